@@ -1,0 +1,41 @@
+package com.pelveza.islamicastro;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+/**
+ * Help text screen. Back returns to Bantu, not to whatever opened it.
+ */
+public class Bantuan  extends AppCompatActivity {
+
+    TextView judul;
+    TextView text;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bantuan);
+
+
+        final Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/GARA.TTF");
+
+        judul = (TextView) findViewById(R.id.judul);
+        text = (TextView) findViewById(R.id.text);
+
+        judul.setTypeface(tf);
+        text.setTypeface(tf);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Bantu is started explicitly and this screen is finished, so back always lands on Bantu.
+        Intent intent = new Intent(getApplicationContext(), Bantu.class);
+        startActivity(intent);
+        finish();
+    }
+
+}

@@ -1,8 +1,10 @@
 package com.pelveza.islamicastro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -20,9 +22,30 @@ public class MenuUtamaTest {
         assertOpens(menu, R.id.menu_bantuan, Bantu.class);
     }
 
-    private static void assertOpens(MenuUtama menu, int button, Class<?> screen) {
-        menu.findViewById(button).performClick();
-        Intent started = shadowOf(menu).getNextStartedActivity();
+    @Test
+    public void helpOpensAboutAndHowToAndBackLandsWhereTheCodeSays() {
+        Bantu bantu = Robolectric.buildActivity(Bantu.class).setup().get();
+        assertOpens(bantu, R.id.btn_tentang, Tentang.class);
+        assertOpens(bantu, R.id.btn_cara, Bantuan.class);
+
+        Tentang tentang = Robolectric.buildActivity(Tentang.class).setup().get();
+        tentang.onBackPressed();
+        assertBackTo(tentang, Bantu.class);
+        Bantuan bantuan = Robolectric.buildActivity(Bantuan.class).setup().get();
+        bantuan.onBackPressed();
+        assertBackTo(bantuan, Bantu.class);
+        bantu.onBackPressed();
+        assertBackTo(bantu, MenuUtama.class);
+    }
+
+    private static void assertBackTo(Activity screen, Class<?> target) {
+        assertTrue(screen.isFinishing());
+        assertEquals(target.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void assertOpens(Activity from, int button, Class<?> screen) {
+        from.findViewById(button).performClick();
+        Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
     }
 }

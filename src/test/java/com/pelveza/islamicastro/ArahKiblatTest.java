@@ -1,0 +1,132 @@
+package com.pelveza.islamicastro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.animation.RotateAnimation;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+import java.time.Duration;
+import java.util.TimeZone;
+
+/** The qibla screens, with a fix for Surabaya. */
+@RunWith(RobolectricTestRunner.class)
+public class ArahKiblatTest {
+    static final double LAT = -7.2575, LON = 112.7521;
+    private TimeZone zone;
+
+    @Before
+    public void surabaya() {
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Jakarta"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    /** The great-circle bearing from the place to the Ka'bah (21.4225, 39.8262), computed here independently. */
+    static double qiblaBearing() {
+        double f1 = Math.toRadians(LAT), f2 = Math.toRadians(21.4225), dl = Math.toRadians(39.82620278 - LON);
+        double b = Math.atan2(Math.sin(dl) * Math.cos(f2), Math.cos(f1) * Math.sin(f2) - Math.sin(f1) * Math.cos(f2) * Math.cos(dl));
+        return (Math.toDegrees(b) + 360) % 360;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void fixShowsQiblaAndOpensIstiwaAndKompas() {
+        ArahKiblatData screen = Robolectric.buildActivity(ArahKiblatData.class).setup().get();
+        LocationManager lm = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(LAT);
+        fix.setLongitude(LON);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Lintang :   -7˚ 15' 27''  ", text(screen, R.id.txtLocator0));
+        assertEquals("Bujur :   112˚ 45' 7.56''  ", text(screen, R.id.txtLocator));
+        assertTrue(text(screen, R.id.txtLocator2).startsWith("Arah : 65˚"));
+        double azimuth = SunReference.degrees(text(screen, R.id.txtLocator3));
+        assertEquals(294.0, azimuth, 0.1);
+        assertEquals(qiblaBearing(), azimuth, 0.01);
+
+        screen.findViewById(R.id.btn_isti).performClick();
+        Intent istiwa = shadowOf(screen).getNextStartedActivity();
+        assertEquals(IstiwaMobile.class.getName(), istiwa.getComponent().getClassName());
+        assertEquals(azimuth, istiwa.getDoubleExtra("parse_azimut", 0), 0.001);
+        assertEquals(String.valueOf(LAT), istiwa.getStringExtra("parse_lintd"));
+        assertEquals(String.valueOf(LON), istiwa.getStringExtra("parse_bujd"));
+
+        screen.findViewById(R.id.btn_kompas).performClick();
+        Intent kompas = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Kompas.class.getName(), kompas.getComponent().getClassName());
+        assertEquals(azimuth, kompas.getDoubleExtra("parse_azimutp", 0), 0.001);
+    }
+
+    @Test
+    public void kompasTurnsTowardTheQibla() {
+        SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+        shadowOf(sm).addSensor(orientation);
+        Kompas kompas = Robolectric.buildActivity(Kompas.class,
+                new Intent().putExtra("parse_azimutp", 295.15)).setup().get();
+
+        shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(orientation).setValues(new float[]{300.4f, 0, 0}).build());
+
+        assertTrue(text(kompas, R.id.tvHeading), text(kompas, R.id.tvHeading).startsWith("Sudut dari Kiblat: 4˚ 51' "));
+        assertTrue(kompas.findViewById(R.id.main_iv).getAnimation() instanceof RotateAnimation);
+        assertTrue(kompas.findViewById(R.id.main_iv2).getAnimation() instanceof RotateAnimation);
+    }
+
+    @Test
+    public void istiwaShowsTheSunAgainstTheQiblaEachTick() {
+        double qibla = qiblaBearing();
+        Intent intent = new Intent().putExtra("parse_azimut", qibla).putExtra("parse_arah", 360 - qibla)
+                .putExtra("parse_lintd", String.valueOf(LAT)).putExtra("parse_bujd", String.valueOf(LON));
+        IstiwaMobile istiwa = Robolectric.buildActivity(IstiwaMobile.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        double sun = SunReference.degrees(text(istiwa, R.id.txt_time1));
+        assertEquals(SunReference.altitudeAzimuth(LAT, LON, System.currentTimeMillis())[1], sun, 0.5);
+        assertEquals(qibla, SunReference.degrees(text(istiwa, R.id.txt_time2)), 0.001);
+        assertEquals(Math.abs(qibla - sun), SunReference.degrees(text(istiwa, R.id.txt_time3)), 0.001);
+        assertTrue(text(istiwa, R.id.txt_time4).contains("Rashdul Kiblat terjadi pada pukul "));
+
+        istiwa.findViewById(R.id.flip).performClick();
+        Intent flipped = shadowOf(istiwa).getNextStartedActivity();
+        assertEquals(IstiwaMobile2.class.getName(), flipped.getComponent().getClassName());
+        IstiwaMobile2 istiwa2 = Robolectric.buildActivity(IstiwaMobile2.class, flipped).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(sun, SunReference.degrees(text(istiwa2, R.id.txt_time1)), 0.5);
+        istiwa2.findViewById(R.id.flip).performClick();
+        assertEquals(IstiwaMobile.class.getName(), shadowOf(istiwa2).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -73,7 +73,7 @@ public class ArahKiblatTest {
         assertEquals("Lintang :   -7˚ 15' 27''  ", text(screen, R.id.txtLocator0));
         assertEquals("Bujur :   112˚ 45' 7.56''  ", text(screen, R.id.txtLocator));
         assertTrue(text(screen, R.id.txtLocator2).startsWith("Arah : 65˚"));
-        double azimuth = SunReference.degrees(text(screen, R.id.txtLocator3));
+        double azimuth = Reference.degrees(text(screen, R.id.txtLocator3));
         assertEquals(294.0, azimuth, 0.1);
         assertEquals(qiblaBearing(), azimuth, 0.01);
 
@@ -114,10 +114,10 @@ public class ArahKiblatTest {
         IstiwaMobile istiwa = Robolectric.buildActivity(IstiwaMobile.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        double sun = SunReference.degrees(text(istiwa, R.id.txt_time1));
-        assertEquals(SunReference.altitudeAzimuth(LAT, LON, System.currentTimeMillis())[1], sun, 0.5);
-        assertEquals(qibla, SunReference.degrees(text(istiwa, R.id.txt_time2)), 0.001);
-        assertEquals(Math.abs(qibla - sun), SunReference.degrees(text(istiwa, R.id.txt_time3)), 0.001);
+        double sun = Reference.degrees(text(istiwa, R.id.txt_time1));
+        assertEquals(Reference.sunAltitudeAzimuth(LAT, LON, System.currentTimeMillis())[1], sun, 0.5);
+        assertEquals(qibla, Reference.degrees(text(istiwa, R.id.txt_time2)), 0.001);
+        assertEquals(Math.abs(qibla - sun), Reference.degrees(text(istiwa, R.id.txt_time3)), 0.001);
         assertTrue(text(istiwa, R.id.txt_time4).contains("Rashdul Kiblat terjadi pada pukul "));
 
         istiwa.findViewById(R.id.flip).performClick();
@@ -125,7 +125,7 @@ public class ArahKiblatTest {
         assertEquals(IstiwaMobile2.class.getName(), flipped.getComponent().getClassName());
         IstiwaMobile2 istiwa2 = Robolectric.buildActivity(IstiwaMobile2.class, flipped).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(sun, SunReference.degrees(text(istiwa2, R.id.txt_time1)), 0.5);
+        assertEquals(sun, Reference.degrees(text(istiwa2, R.id.txt_time1)), 0.5);
         istiwa2.findViewById(R.id.flip).performClick();
         assertEquals(IstiwaMobile.class.getName(), shadowOf(istiwa2).getNextStartedActivity().getComponent().getClassName());
     }

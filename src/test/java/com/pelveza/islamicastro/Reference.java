@@ -3,13 +3,14 @@ package com.pelveza.islamicastro;
 import static java.lang.Math.*;
 
 /**
- * An independent reference for the tests: the sun's altitude and azimuth from the low-precision
- * solar coordinates of Meeus, Astronomical Algorithms, ch. 25 (about 0.01 degree).
+ * Independent references for the tests: the sun's altitude and azimuth from the low-precision
+ * solar coordinates of Meeus, Astronomical Algorithms, ch. 25 (about 0.01 degree), and angles
+ * read back from the app's texts.
  */
-final class SunReference {
+final class Reference {
 
     /** {altitude, azimuth from north, clockwise} in degrees, for a UTC instant in milliseconds. */
-    static double[] altitudeAzimuth(double latitude, double longitude, long utcMillis) {
+    static double[] sunAltitudeAzimuth(double latitude, double longitude, long utcMillis) {
         double jd = utcMillis / 86400000.0 + 2440587.5;
         double t = (jd - 2451545.0) / 36525;
         double m = toRadians(357.52911 + 35999.05029 * t);
@@ -26,11 +27,12 @@ final class SunReference {
         return new double[]{toDegrees(altitude), (toDegrees(azimuth) + 540) % 360};
     }
 
-    /** Degrees from a text such as "294˚ 1' 25.63''". */
+    /** Degrees from a text such as "294˚ 1' 25.63''" or "-3° 13' 44.86''"; the sign is on the degrees. */
     static double degrees(String dms) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(-?\\d+)˚ (\\d+)' ([\\d.]+)''").matcher(dms);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(-?\\d+)[˚°] (\\d+)' ([\\d.,]+)''").matcher(dms);
         if (!m.find()) throw new AssertionError("no angle in: " + dms);
         double d = Double.parseDouble(m.group(1));
-        return d + Math.copySign(Double.parseDouble(m.group(2)) / 60 + Double.parseDouble(m.group(3)) / 3600, d);
+        double rest = Double.parseDouble(m.group(2)) / 60 + Double.parseDouble(m.group(3).replace(',', '.')) / 3600;
+        return d + Math.copySign(rest, d);
     }
 }

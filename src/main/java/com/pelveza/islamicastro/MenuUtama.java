@@ -20,6 +20,10 @@ public class MenuUtama extends AppCompatActivity {
         buka(ArahKiblatData.class);
     }
 
+    public void waktuSholat(View view) {
+        buka(WaktuSholatData.class);
+    }
+
     public void bantuan(View view) {
         buka(Bantu.class);
     }

@@ -201,7 +201,7 @@ public class EphPDFData extends AppCompatActivity {
                 // An empty grantResults counts as a denial, the same as an explicit refusal.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.e("value", "Permission Granted, Now you can use local drive .");
-                    jos();
+                    GeneratePDF(null);
                 } else {
                     Log.e("value", "Permission Denied, You cannot use local drive .");
                 }

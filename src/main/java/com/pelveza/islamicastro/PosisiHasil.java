@@ -11,10 +11,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Shows the position results with the asset font applied, and from one second after creation
- * refreshes the clock text and rebuilds the chart button's click handler once a second.
+ * refreshes the clock text, the sun's and the moon's altitude and azimuth and the moon's phase,
+ * and rebuilds the chart button's click handler once a second.
  */
 public class PosisiHasil extends AppCompatActivity {
 
@@ -121,6 +124,18 @@ public class PosisiHasil extends AppCompatActivity {
             String detikd = String.format("%02d", calendar.get(Calendar.SECOND));
             penunjukwaktu.setText(jamd+":"+menitd+":"+detikd+"");
 
+            // The sun and the moon for this clock reading and the intent's place, as plain
+            // decimals (a point, whatever the locale) because PosisiGrafik parses them.
+            double lintang = Double.parseDouble(lintdp);
+            double bujur = Double.parseDouble(bujdp);
+            double[] matahari = matahari(lintang, bujur, calendar);
+            double[] bulan = bulan(lintang, bujur, calendar);
+            datam1.setText(String.format(Locale.US, "%.4f", matahari[0]));
+            datam2.setText(String.format(Locale.US, "%.4f", matahari[1]));
+            datab1.setText(String.format(Locale.US, "%.4f", bulan[0]));
+            datab2.setText(String.format(Locale.US, "%.4f", bulan[1]));
+            datab3.setText(String.format(Locale.US, "%.4f", bulan[2]));
+
             // These values are whatever the views show at this tick, so the chart receives the
             // text as it stood at the last tick, at most about a second old.
             String tinggimdp = datam1.getText().toString();
@@ -136,6 +151,62 @@ public class PosisiHasil extends AppCompatActivity {
 
             handler.postDelayed(this, 1000);
         } };
+
+    /**
+     * The sun's {altitude, azimuth} in degrees, as IstiwaMobile finds them: the clock fields are
+     * read as local time in the zone intek(bujur / 15), DekEq gives the declination and the
+     * equation of time, and the hour angle is the apparent solar time from noon.
+     */
+    static double[] matahari(double lintang, double bujur, Calendar waktu) {
+        double tanggal = waktu.get(Calendar.DAY_OF_MONTH);
+        double bulan = waktu.get(Calendar.MONTH) + 1;
+        double tahun = waktu.get(Calendar.YEAR);
+        double jam = waktu.get(Calendar.HOUR_OF_DAY);
+        double menit = waktu.get(Calendar.MINUTE);
+        double detik = waktu.get(Calendar.SECOND);
+        double dek = DekEq.DEK(tanggal, bulan, tahun, jam, menit, detik, bujur);
+        double eq = DekEq.EQ(tanggal, bulan, tahun, jam, menit, detik, bujur);
+        double timezone = intek(bujur / 15);
+        // Clock hours plus the equation of time, less the gap between the zone meridian and the
+        // longitude, from noon, at 15 degrees an hour: positive after local noon.
+        double sudutwaktu = (jam + menit / 60 + detik / 3600 + eq / 60 - (15 * timezone - bujur) / 15 - 12) * 15;
+        return horizon(lintang, dek, sudutwaktu);
+    }
+
+    /**
+     * The moon's {topocentric altitude, azimuth, illuminated fraction} for the instant waktu
+     * holds, taken to Universal Time through its time zone. The hour angle is the Greenwich mean
+     * sidereal time (Meeus 12.4) plus the longitude less EphPDFBulan's right ascension, and the
+     * parallax in altitude, asin(sin π cos h), is taken off the geocentric altitude h.
+     */
+    static double[] bulan(double lintang, double bujur, Calendar waktu) {
+        Calendar ut = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        ut.setTimeInMillis(waktu.getTimeInMillis());
+        double tanggal = ut.get(Calendar.DAY_OF_MONTH);
+        double bulan = ut.get(Calendar.MONTH) + 1;
+        double tahun = ut.get(Calendar.YEAR);
+        double jamUT = ut.get(Calendar.HOUR_OF_DAY) + ut.get(Calendar.MINUTE) / 60.0 + ut.get(Calendar.SECOND) / 3600.0;
+        double ra = EphPDFBulan.raDeg(tanggal, bulan, tahun, jamUT);
+        double dek = EphPDFBulan.decDeg(tanggal, bulan, tahun, jamUT);
+        double paralaks = EphPDFBulan.parallaxDeg(tanggal, bulan, tahun, jamUT);
+        double jd = ut.getTimeInMillis() / 86400000.0 + 2440587.5;
+        double tete = (jd - 2451545.0) / 36525;
+        double sidereal = 280.46061837 + 360.98564736629 * (jd - 2451545.0) + 0.000387933 * tete * tete - tete * tete * tete / 38710000;
+        double[] posisi = horizon(lintang, dek, MOD(sidereal + bujur - ra, 360));
+        double tinggi = posisi[0] - Math.asin(Math.sin(Math.PI / 180 * paralaks) * Math.cos(Math.PI / 180 * posisi[0])) * 180 / Math.PI;
+        return new double[]{tinggi, posisi[1], EphPDFBulan.illuminatedFraction(tanggal, bulan, tahun, jamUT)};
+    }
+
+    /**
+     * {altitude, azimuth from north, clockwise} in degrees from the latitude, the declination and
+     * the hour angle (positive to the west). atan2 keeps the azimuth's quadrant.
+     */
+    static double[] horizon(double lintang, double dek, double sudutwaktu) {
+        double phi = Math.PI / 180 * lintang, delta = Math.PI / 180 * dek, h = Math.PI / 180 * sudutwaktu;
+        double tinggi = Math.asin(Math.sin(phi) * Math.sin(delta) + Math.cos(phi) * Math.cos(delta) * Math.cos(h));
+        double azimut = Math.atan2(Math.sin(h), Math.cos(h) * Math.sin(phi) - Math.tan(delta) * Math.cos(phi));
+        return new double[]{tinggi * 180 / Math.PI, MOD(azimut * 180 / Math.PI + 180, 360)};
+    }
 
     /**
      * Truncates toward zero: 2.7 gives 2.0 and -2.7 gives -2.0. Zero takes the ceil branch and

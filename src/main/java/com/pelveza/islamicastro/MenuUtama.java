@@ -24,6 +24,10 @@ public class MenuUtama extends AppCompatActivity {
         buka(WaktuSholatData.class);
     }
 
+    public void posisi(View view) {
+        buka(PosisiData.class);
+    }
+
     public void bantuan(View view) {
         buka(Bantu.class);
     }

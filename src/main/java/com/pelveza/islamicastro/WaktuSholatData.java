@@ -370,7 +370,7 @@ public class WaktuSholatData extends Activity implements LocationListener {
         isti2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(WaktuSholatData.this, WaktuSholatHasil.class);
+                Intent i = new Intent(WaktuSholatData.this, layarHasil());
                 Bundle b = new Bundle();
                 b.putString("parse_lintd",lintdp);
                 b.putString("parse_bujd",bujdp);
@@ -422,6 +422,14 @@ public class WaktuSholatData extends Activity implements LocationListener {
         }
 
     }
+
+    /**
+     * The screen that the button opens with the fix; PosisiData opens another.
+     */
+    Class<?> layarHasil() {
+        return WaktuSholatHasil.class;
+    }
+
     @Override
     public void onBackPressed() {
         // Back opens MenuUtama and finishes this screen, instead of returning through the back

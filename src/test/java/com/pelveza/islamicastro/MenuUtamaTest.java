@@ -20,6 +20,7 @@ public class MenuUtamaTest {
         MenuUtama menu = Robolectric.buildActivity(MenuUtama.class).setup().get();
         assertOpens(menu, R.id.menu_kiblat, ArahKiblatData.class);
         assertOpens(menu, R.id.menu_sholat, WaktuSholatData.class);
+        assertOpens(menu, R.id.menu_posisi, PosisiData.class);
         assertOpens(menu, R.id.menu_bantuan, Bantu.class);
     }
 

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -41,6 +46,26 @@ public class PosisiTest {
     @After
     public void restoreZone() {
         TimeZone.setDefault(zone);
+    }
+
+    @Test
+    public void aFixInPosisiDataOpensPosisiHasilForThatPlace() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PosisiData data = Robolectric.buildActivity(PosisiData.class).setup().get();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(LAT);
+        fix.setLongitude(LON);
+        fix.setAltitude(5);
+        shadowOf((LocationManager) data.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Posisi Matahari dan Bulan", text(data, R.id.judul));
+
+        data.findViewById(R.id.btn_isti).performClick();
+        Intent opened = shadowOf(data).getNextStartedActivity();
+        assertEquals(PosisiHasil.class.getName(), opened.getComponent().getClassName());
+        assertEquals(String.valueOf(LAT), opened.getStringExtra("parse_lintd"));
+        assertEquals(String.valueOf(LON), opened.getStringExtra("parse_bujd"));
+        assertEquals("5.0", opened.getStringExtra("parse_tingd"));
     }
 
     @Test

@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Shows the device's current date and time, refreshed once a second by a Handler loop.
@@ -151,6 +153,36 @@ public class EphemerisRealtime extends AppCompatActivity {
 
             textdate.setText("Tanggal saat ini : " + realdate);
             texttime.setText("Jam saat ini : " + jam_cur+":"+ menit_cur + ":"+ detik_cur);
+
+            // The ephemeris takes UT: the same instant read in UTC instead of the device's zone,
+            // to the whole second so that txt_time0 names exactly the instant computed.
+            DateFormat dfut = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+            dfut.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Calendar ut = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            ut.setTime(d);
+            double tanggal = ut.get(Calendar.DAY_OF_MONTH);
+            double bulan = ut.get(Calendar.MONTH) + 1;
+            double tahun = ut.get(Calendar.YEAR);
+            double jam = ut.get(Calendar.HOUR_OF_DAY) + ut.get(Calendar.MINUTE) / 60.0 + ut.get(Calendar.SECOND) / 3600.0;
+            texttime0.setText("Waktu UT : " + dfut.format(d));
+
+            // Sun and moon, each in the column order of Metodos' PDF tables.
+            texttime1.setText(EphPDFMatahari.Emeclo(tanggal, bulan, tahun, jam));
+            texttime2.setText(EphPDFMatahari.Emecla(tanggal, bulan, tahun, jam));
+            texttime3.setText(EphPDFMatahari.Emra(tanggal, bulan, tahun, jam));
+            texttime4.setText(EphPDFMatahari.Emdec(tanggal, bulan, tahun, jam));
+            texttime5.setText(EphPDFMatahari.Emtgd(tanggal, bulan, tahun, jam));
+            texttime6.setText(EphPDFMatahari.Emsd(tanggal, bulan, tahun, jam));
+            texttime7.setText(EphPDFMatahari.Emto(tanggal, bulan, tahun, jam));
+            texttime8.setText(EphPDFMatahari.Emeot(tanggal, bulan, tahun, jam));
+            texttime12.setText(EphPDFBulan.Ebaplo(tanggal, bulan, tahun, jam));
+            texttime22.setText(EphPDFBulan.Ebapla(tanggal, bulan, tahun, jam));
+            texttime32.setText(EphPDFBulan.Ebrab(tanggal, bulan, tahun, jam));
+            texttime42.setText(EphPDFBulan.Ebdecb(tanggal, bulan, tahun, jam));
+            texttime52.setText(EphPDFBulan.Ebhp(tanggal, bulan, tahun, jam));
+            texttime62.setText(EphPDFBulan.Ebsdb(tanggal, bulan, tahun, jam));
+            texttime72.setText(EphPDFBulan.Ebabl(tanggal, bulan, tahun, jam));
+            texttime82.setText(EphPDFBulan.Ebfi(tanggal, bulan, tahun, jam));
 
             // run again in one second
             handler.postDelayed(this, 1000);

@@ -24,6 +24,10 @@ public class MenuUtama extends AppCompatActivity {
         buka(WaktuSholatData.class);
     }
 
+    public void ephemeris(View view) {
+        buka(EphemerisPilih.class);
+    }
+
     public void bantuan(View view) {
         buka(Bantu.class);
     }

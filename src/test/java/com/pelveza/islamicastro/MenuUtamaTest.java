@@ -20,6 +20,7 @@ public class MenuUtamaTest {
         MenuUtama menu = Robolectric.buildActivity(MenuUtama.class).setup().get();
         assertOpens(menu, R.id.menu_kiblat, ArahKiblatData.class);
         assertOpens(menu, R.id.menu_sholat, WaktuSholatData.class);
+        assertOpens(menu, R.id.menu_ephemeris, EphemerisPilih.class);
         assertOpens(menu, R.id.menu_bantuan, Bantu.class);
     }
 
@@ -44,7 +45,7 @@ public class MenuUtamaTest {
         assertEquals(target.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static void assertOpens(Activity from, int button, Class<?> screen) {
+    static void assertOpens(Activity from, int button, Class<?> screen) {
         from.findViewById(button).performClick();
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());

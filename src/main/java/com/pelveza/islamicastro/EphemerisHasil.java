@@ -1,0 +1,67 @@
+package com.pelveza.islamicastro;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+/**
+ * The sun's and the moon's values for the UT instant that EphemerisData sends as the strings
+ * parse_tahun, parse_bulan (1 to 12), parse_tanggal, parse_jam and parse_menit.
+ */
+public class EphemerisHasil extends AppCompatActivity {
+
+    Typeface tf;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ephemeris_hasil);
+        Bundle b = getIntent().getExtras();
+        String tahun = b.getString("parse_tahun");
+        String bulan = b.getString("parse_bulan");
+        String tanggal = b.getString("parse_tanggal");
+        String jam = b.getString("parse_jam");
+        String menit = b.getString("parse_menit");
+        double tg = Double.valueOf(tanggal);
+        double bl = Double.valueOf(bulan);
+        double th = Double.valueOf(tahun);
+        double jm = Double.valueOf(jam) + Double.valueOf(menit) / 60;
+
+        tf = Typeface.createFromAsset(getAssets(), "fonts/GARA.TTF");
+        isi(R.id.judul2, "Data Ephemeris pada tanggal " + tanggal + "/" + bulan + "/" + tahun + ", "
+                + jam + ":" + (menit.length() < 2 ? "0" : "") + menit + " UT");
+        // Sun and moon, each in the column order of Metodos' PDF tables.
+        isi(R.id.txt_time1, EphPDFMatahari.Emeclo(tg, bl, th, jm));
+        isi(R.id.txt_time2, EphPDFMatahari.Emecla(tg, bl, th, jm));
+        isi(R.id.txt_time3, EphPDFMatahari.Emra(tg, bl, th, jm));
+        isi(R.id.txt_time4, EphPDFMatahari.Emdec(tg, bl, th, jm));
+        isi(R.id.txt_time5, EphPDFMatahari.Emtgd(tg, bl, th, jm));
+        isi(R.id.txt_time6, EphPDFMatahari.Emsd(tg, bl, th, jm));
+        isi(R.id.txt_time7, EphPDFMatahari.Emto(tg, bl, th, jm));
+        isi(R.id.txt_time8, EphPDFMatahari.Emeot(tg, bl, th, jm));
+        isi(R.id.txt_time12, EphPDFBulan.Ebaplo(tg, bl, th, jm));
+        isi(R.id.txt_time22, EphPDFBulan.Ebapla(tg, bl, th, jm));
+        isi(R.id.txt_time32, EphPDFBulan.Ebrab(tg, bl, th, jm));
+        isi(R.id.txt_time42, EphPDFBulan.Ebdecb(tg, bl, th, jm));
+        isi(R.id.txt_time52, EphPDFBulan.Ebhp(tg, bl, th, jm));
+        isi(R.id.txt_time62, EphPDFBulan.Ebsdb(tg, bl, th, jm));
+        isi(R.id.txt_time72, EphPDFBulan.Ebabl(tg, bl, th, jm));
+        isi(R.id.txt_time82, EphPDFBulan.Ebfi(tg, bl, th, jm));
+    }
+
+    private void isi(int id, String teks) {
+        TextView view = (TextView) findViewById(id);
+        view.setTypeface(tf);
+        view.setText(teks);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back starts EphemerisData and finishes this screen.
+        Intent intent = new Intent(getApplicationContext(), EphemerisData.class);
+        startActivity(intent);
+        finish();
+    }
+}

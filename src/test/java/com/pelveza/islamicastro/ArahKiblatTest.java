@@ -115,7 +115,9 @@ public class ArahKiblatTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         double sun = Reference.degrees(text(istiwa, R.id.txt_time1));
-        assertEquals(Reference.sunAltitudeAzimuth(LAT, LON, System.currentTimeMillis())[1], sun, 0.5);
+        double[] reference = Reference.sunAltitudeAzimuth(LAT, LON, System.currentTimeMillis());
+        // The azimuths' difference as an angle on the sky, which stays small near the zenith.
+        assertEquals(0, Math.IEEEremainder(sun - reference[1], 360) * Math.cos(Math.toRadians(reference[0])), 0.1);
         assertEquals(qibla, Reference.degrees(text(istiwa, R.id.txt_time2)), 0.001);
         assertEquals(Math.abs(qibla - sun), Reference.degrees(text(istiwa, R.id.txt_time3)), 0.001);
         assertTrue(text(istiwa, R.id.txt_time4).contains("Rashdul Kiblat terjadi pada pukul "));

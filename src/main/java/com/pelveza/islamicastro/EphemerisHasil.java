@@ -14,6 +14,27 @@ public class EphemerisHasil extends AppCompatActivity {
 
     Typeface tf;
 
+    /** The value views of the layout ephemeris_nilai: the sun's eight, then the moon's eight. */
+    static final int[] NILAI = {R.id.txt_time1, R.id.txt_time2, R.id.txt_time3, R.id.txt_time4,
+            R.id.txt_time5, R.id.txt_time6, R.id.txt_time7, R.id.txt_time8,
+            R.id.txt_time12, R.id.txt_time22, R.id.txt_time32, R.id.txt_time42,
+            R.id.txt_time52, R.id.txt_time62, R.id.txt_time72, R.id.txt_time82};
+
+    /**
+     * The sun's and the moon's values for a UT instant, each in the column order of Metodos' PDF
+     * tables, for the views in NILAI.
+     */
+    static String[] nilai(double tg, double bl, double th, double jm) {
+        return new String[]{EphPDFMatahari.Emeclo(tg, bl, th, jm), EphPDFMatahari.Emecla(tg, bl, th, jm),
+                EphPDFMatahari.Emra(tg, bl, th, jm), EphPDFMatahari.Emdec(tg, bl, th, jm),
+                EphPDFMatahari.Emtgd(tg, bl, th, jm), EphPDFMatahari.Emsd(tg, bl, th, jm),
+                EphPDFMatahari.Emto(tg, bl, th, jm), EphPDFMatahari.Emeot(tg, bl, th, jm),
+                EphPDFBulan.Ebaplo(tg, bl, th, jm), EphPDFBulan.Ebapla(tg, bl, th, jm),
+                EphPDFBulan.Ebrab(tg, bl, th, jm), EphPDFBulan.Ebdecb(tg, bl, th, jm),
+                EphPDFBulan.Ebhp(tg, bl, th, jm), EphPDFBulan.Ebsdb(tg, bl, th, jm),
+                EphPDFBulan.Ebabl(tg, bl, th, jm), EphPDFBulan.Ebfi(tg, bl, th, jm)};
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,23 +53,10 @@ public class EphemerisHasil extends AppCompatActivity {
         tf = Typeface.createFromAsset(getAssets(), "fonts/GARA.TTF");
         isi(R.id.judul2, "Data Ephemeris pada tanggal " + tanggal + "/" + bulan + "/" + tahun + ", "
                 + jam + ":" + (menit.length() < 2 ? "0" : "") + menit + " UT");
-        // Sun and moon, each in the column order of Metodos' PDF tables.
-        isi(R.id.txt_time1, EphPDFMatahari.Emeclo(tg, bl, th, jm));
-        isi(R.id.txt_time2, EphPDFMatahari.Emecla(tg, bl, th, jm));
-        isi(R.id.txt_time3, EphPDFMatahari.Emra(tg, bl, th, jm));
-        isi(R.id.txt_time4, EphPDFMatahari.Emdec(tg, bl, th, jm));
-        isi(R.id.txt_time5, EphPDFMatahari.Emtgd(tg, bl, th, jm));
-        isi(R.id.txt_time6, EphPDFMatahari.Emsd(tg, bl, th, jm));
-        isi(R.id.txt_time7, EphPDFMatahari.Emto(tg, bl, th, jm));
-        isi(R.id.txt_time8, EphPDFMatahari.Emeot(tg, bl, th, jm));
-        isi(R.id.txt_time12, EphPDFBulan.Ebaplo(tg, bl, th, jm));
-        isi(R.id.txt_time22, EphPDFBulan.Ebapla(tg, bl, th, jm));
-        isi(R.id.txt_time32, EphPDFBulan.Ebrab(tg, bl, th, jm));
-        isi(R.id.txt_time42, EphPDFBulan.Ebdecb(tg, bl, th, jm));
-        isi(R.id.txt_time52, EphPDFBulan.Ebhp(tg, bl, th, jm));
-        isi(R.id.txt_time62, EphPDFBulan.Ebsdb(tg, bl, th, jm));
-        isi(R.id.txt_time72, EphPDFBulan.Ebabl(tg, bl, th, jm));
-        isi(R.id.txt_time82, EphPDFBulan.Ebfi(tg, bl, th, jm));
+        String[] nilai = nilai(tg, bl, th, jm);
+        for (int i = 0; i < NILAI.length; i++) {
+            isi(NILAI[i], nilai[i]);
+        }
     }
 
     private void isi(int id, String teks) {

@@ -166,23 +166,11 @@ public class EphemerisRealtime extends AppCompatActivity {
             double jam = ut.get(Calendar.HOUR_OF_DAY) + ut.get(Calendar.MINUTE) / 60.0 + ut.get(Calendar.SECOND) / 3600.0;
             texttime0.setText("Waktu UT : " + dfut.format(d));
 
-            // Sun and moon, each in the column order of Metodos' PDF tables.
-            texttime1.setText(EphPDFMatahari.Emeclo(tanggal, bulan, tahun, jam));
-            texttime2.setText(EphPDFMatahari.Emecla(tanggal, bulan, tahun, jam));
-            texttime3.setText(EphPDFMatahari.Emra(tanggal, bulan, tahun, jam));
-            texttime4.setText(EphPDFMatahari.Emdec(tanggal, bulan, tahun, jam));
-            texttime5.setText(EphPDFMatahari.Emtgd(tanggal, bulan, tahun, jam));
-            texttime6.setText(EphPDFMatahari.Emsd(tanggal, bulan, tahun, jam));
-            texttime7.setText(EphPDFMatahari.Emto(tanggal, bulan, tahun, jam));
-            texttime8.setText(EphPDFMatahari.Emeot(tanggal, bulan, tahun, jam));
-            texttime12.setText(EphPDFBulan.Ebaplo(tanggal, bulan, tahun, jam));
-            texttime22.setText(EphPDFBulan.Ebapla(tanggal, bulan, tahun, jam));
-            texttime32.setText(EphPDFBulan.Ebrab(tanggal, bulan, tahun, jam));
-            texttime42.setText(EphPDFBulan.Ebdecb(tanggal, bulan, tahun, jam));
-            texttime52.setText(EphPDFBulan.Ebhp(tanggal, bulan, tahun, jam));
-            texttime62.setText(EphPDFBulan.Ebsdb(tanggal, bulan, tahun, jam));
-            texttime72.setText(EphPDFBulan.Ebabl(tanggal, bulan, tahun, jam));
-            texttime82.setText(EphPDFBulan.Ebfi(tanggal, bulan, tahun, jam));
+            // Sun and moon, as EphemerisHasil shows them for a picked instant.
+            String[] nilai = EphemerisHasil.nilai(tanggal, bulan, tahun, jam);
+            for (int i = 0; i < EphemerisHasil.NILAI.length; i++) {
+                ((TextView) findViewById(EphemerisHasil.NILAI[i])).setText(nilai[i]);
+            }
 
             // run again in one second
             handler.postDelayed(this, 1000);

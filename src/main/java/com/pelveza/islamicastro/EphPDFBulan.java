@@ -401,26 +401,6 @@ public class EphPDFBulan {
         return p;
     }
 
-    /**
-     * Degrees, minutes and seconds as EphPDFMatahari.Emdec writes them, e.g. 13° 46' 6.12''. The
-     * sign stays on the degrees, and the seconds show up to two decimals.
-     */
-    private static String dms(double nilai) {
-        DecimalFormat df = new DecimalFormat("#");
-        DecimalFormat detikdf = new DecimalFormat("#.##");
-        double derajat, menit, detik;
-        if (nilai > 0) {
-            derajat = Math.floor(nilai);
-            menit = Math.floor((nilai - derajat) * 60);
-            detik = ((nilai - derajat) * 60 - menit) * 60;
-        } else {
-            derajat = Math.ceil(nilai);
-            menit = Math.abs(Math.ceil((nilai - derajat) * 60));
-            detik = (Math.abs(nilai - derajat) * 60 - menit) * 60;
-        }
-        return df.format(derajat) + "\u00b0 " + df.format(menit) + "' " + detikdf.format(detik) + "''";
-    }
-
     // Apparent right ascension of the Moon in degrees (0–360)
     static double raDeg(double tanggal1, double bulan1, double tahun1, double jam1) {
         return hitung(tanggal1, bulan1, tahun1, jam1).alpha;
@@ -443,37 +423,37 @@ public class EphPDFBulan {
 
     // Apparent longitude of the Moon
     static String Ebaplo(double tanggal1, double bulan1, double tahun1, double jam1) {
-        return dms(hitung(tanggal1, bulan1, tahun1, jam1).bujur);
+        return DekEq.DMS(hitung(tanggal1, bulan1, tahun1, jam1).bujur);
     }
 
     // Apparent latitude of the Moon (nutation does not change the latitude)
     static String Ebapla(double tanggal1, double bulan1, double tahun1, double jam1) {
-        return dms(hitung(tanggal1, bulan1, tahun1, jam1).lintang);
+        return DekEq.DMS(hitung(tanggal1, bulan1, tahun1, jam1).lintang);
     }
 
     // Apparent right ascension of the Moon, in degrees as Emra gives the Sun's
     static String Ebrab(double tanggal1, double bulan1, double tahun1, double jam1) {
-        return dms(hitung(tanggal1, bulan1, tahun1, jam1).alpha);
+        return DekEq.DMS(hitung(tanggal1, bulan1, tahun1, jam1).alpha);
     }
 
     // Apparent declination of the Moon
     static String Ebdecb(double tanggal1, double bulan1, double tahun1, double jam1) {
-        return dms(hitung(tanggal1, bulan1, tahun1, jam1).delta);
+        return DekEq.DMS(hitung(tanggal1, bulan1, tahun1, jam1).delta);
     }
 
     // Equatorial horizontal parallax of the Moon
     static String Ebhp(double tanggal1, double bulan1, double tahun1, double jam1) {
-        return dms(hitung(tanggal1, bulan1, tahun1, jam1).paralaks);
+        return DekEq.DMS(hitung(tanggal1, bulan1, tahun1, jam1).paralaks);
     }
 
     // Geocentric semidiameter of the Moon
     static String Ebsdb(double tanggal1, double bulan1, double tahun1, double jam1) {
-        return dms(hitung(tanggal1, bulan1, tahun1, jam1).semidiameter);
+        return DekEq.DMS(hitung(tanggal1, bulan1, tahun1, jam1).semidiameter);
     }
 
     // Position angle of the Moon's bright limb, counted from north through east
     static String Ebabl(double tanggal1, double bulan1, double tahun1, double jam1) {
-        return dms(hitung(tanggal1, bulan1, tahun1, jam1).chi);
+        return DekEq.DMS(hitung(tanggal1, bulan1, tahun1, jam1).chi);
     }
 
     // Illuminated fraction of the Moon's disk as a plain decimal, e.g. 0.6786

@@ -115,7 +115,7 @@ public class EphPDFData extends AppCompatActivity {
     @SuppressLint("ResourceType")
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.layout.eph_pdf_data, menu);
+        getMenuInflater().inflate(R.menu.eph_pdf_data, menu);
         return true;
 
     }
@@ -145,6 +145,9 @@ public class EphPDFData extends AppCompatActivity {
                 //If permission is not given it will request for permission
                 requestPermission();
             }
+        }
+        else if(tanggal == "0"){
+            Toast.makeText(getApplicationContext(), "Pilih tanggal terlebih dahulu", Toast.LENGTH_SHORT).show();
         }
         else {
             //Generate PDF Method for pre marshmallow

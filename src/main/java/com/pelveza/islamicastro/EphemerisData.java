@@ -124,7 +124,7 @@ public class EphemerisData extends AppCompatActivity {
     @SuppressLint("ResourceType")
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.layout.ephemeris_data, menu);
+        getMenuInflater().inflate(R.menu.ephemeris_data, menu);
         return true;
 
     }

@@ -49,7 +49,11 @@ public class ArahKiblatTest {
 
     /** The great-circle bearing from the place to the Ka'bah (21.4225, 39.8262), computed here independently. */
     static double qiblaBearing() {
-        double f1 = Math.toRadians(LAT), f2 = Math.toRadians(21.4225), dl = Math.toRadians(39.82620278 - LON);
+        return qiblaBearing(LAT, LON);
+    }
+
+    static double qiblaBearing(double lat, double lon) {
+        double f1 = Math.toRadians(lat), f2 = Math.toRadians(21.4225), dl = Math.toRadians(39.82620278 - lon);
         double b = Math.atan2(Math.sin(dl) * Math.cos(f2), Math.cos(f1) * Math.sin(f2) - Math.sin(f1) * Math.cos(f2) * Math.cos(dl));
         return (Math.toDegrees(b) + 360) % 360;
     }
@@ -58,17 +62,21 @@ public class ArahKiblatTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void fixShowsQiblaAndOpensIstiwaAndKompas() {
-        ArahKiblatData screen = Robolectric.buildActivity(ArahKiblatData.class).setup().get();
+    static void simulateFix(Activity screen, String provider, double lat, double lon) {
         LocationManager lm = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(LAT);
-        fix.setLongitude(LON);
+        Location fix = new Location(provider);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
         shadowOf(lm).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void fixShowsQiblaAndOpensIstiwaAndKompas() {
+        ArahKiblatData screen = Robolectric.buildActivity(ArahKiblatData.class).setup().get();
+        simulateFix(screen, LocationManager.GPS_PROVIDER, LAT, LON);
 
         assertEquals("Lintang :   -7˚ 15' 27''  ", text(screen, R.id.txtLocator0));
         assertEquals("Bujur :   112˚ 45' 7.56''  ", text(screen, R.id.txtLocator));
@@ -88,6 +96,14 @@ public class ArahKiblatTest {
         Intent kompas = shadowOf(screen).getNextStartedActivity();
         assertEquals(Kompas.class.getName(), kompas.getComponent().getClassName());
         assertEquals(azimuth, kompas.getDoubleExtra("parse_azimutp", 0), 0.001);
+    }
+
+    @Test
+    public void qiblaWestOfTheDateLineLiesWestward() {
+        // Honolulu: the Ka'bah lies across the date line, westward.
+        ArahKiblatData screen = Robolectric.buildActivity(ArahKiblatData.class).setup().get();
+        simulateFix(screen, LocationManager.GPS_PROVIDER, 21.3069, -157.8583);
+        assertEquals(qiblaBearing(21.3069, -157.8583), Reference.degrees(text(screen, R.id.txtLocator3)), 0.01);
     }
 
     @Test

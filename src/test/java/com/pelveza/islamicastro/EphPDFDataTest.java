@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,6 +38,7 @@ public class EphPDFDataTest {
     @Test
     public void pickedDateGivesPdfOfSunAndMoonHourByHour() throws Exception {
         EphPDFData screen = Robolectric.buildActivity(EphPDFData.class).setup().get();
+        EphemerisTest.pressMenuKey(screen);
 
         // Export before a pick: storage is asked for; once the device grants it, the date is.
         screen.findViewById(R.id.btn_pdf).performClick();
@@ -83,5 +86,18 @@ public class EphPDFDataTest {
         // The new moon of 10 March 2024 fell at 9h UT: the sun's and the moon's longitudes meet there.
         assertEquals(Reference.degrees(EphPDFMatahari.Emeclo(10, 3, 2024, 9)),
                 Reference.degrees(EphPDFBulan.Ebaplo(10, 3, 2024, 9)), 0.02);
+    }
+
+    @Test
+    public void beforeMarshmallowExportAlsoAsksForADateFirst() {
+        EphPDFData screen = Robolectric.buildActivity(EphPDFData.class).setup().get();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            screen.findViewById(R.id.btn_pdf).performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals("Pilih tanggal terlebih dahulu", ShadowToast.getTextOfLatestToast());
     }
 }

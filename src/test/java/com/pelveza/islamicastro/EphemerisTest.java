@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.view.KeyEvent;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
@@ -60,6 +61,7 @@ public class EphemerisTest {
     @Test
     public void dataOpensHasilForThePickedInstant() {
         EphemerisData data = Robolectric.buildActivity(EphemerisData.class).setup().get();
+        pressMenuKey(data);
         data.findViewById(R.id.btn_proses).performClick();
         assertNull(shadowOf(data).getNextStartedActivity());
 
@@ -79,6 +81,13 @@ public class EphemerisTest {
         assertShowsValues(hasil, 1, 1, 2000, 12);
         hasil.onBackPressed();
         assertEquals(EphemerisData.class.getName(), shadowOf(hasil).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The device's menu key, which makes the screen create its options menu. */
+    static void pressMenuKey(Activity screen) {
+        screen.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        screen.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The sixteen value views, in the PDF's column order, against the ephemeris classes for that UT day and hour. */

@@ -32,8 +32,10 @@ public class Bantuan  extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Bantu is started explicitly and this screen is finished, so back always lands on Bantu.
+        // Back lands on the Bantu below, brought to the top instead of started again, and this
+        // screen is finished.
         Intent intent = new Intent(getApplicationContext(), Bantu.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
     }

@@ -205,6 +205,13 @@ public class EphemerisRealtime extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Stops the once-a-second refresh, which would otherwise go on for the finished screen.
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back starts EphemerisPilih and finishes this screen.
         Intent intent = new Intent(getApplicationContext(), EphemerisPilih.class);

@@ -236,6 +236,13 @@ public class PosisiHasil extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Stops the once-a-second refresh, which would otherwise go on for the finished screen.
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), PosisiData.class);
         startActivity(intent);

@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 
 /**
  * Shows prayer-time results held in static members of WaktuSholatFragment and refreshes them every
- * second while the activity's handler keeps running.
+ * second until the activity is destroyed.
  */
 public class WaktuSholatHasil extends AppCompatActivity{
 
@@ -48,7 +48,7 @@ public class WaktuSholatHasil extends AppCompatActivity{
         public void run() {
 
             // The runnable re-posts itself before updating the views, so it keeps running once a
-            // second on the main thread for as long as its callbacks stay queued on this handler.
+            // second on the main thread until onDestroy removes it from this handler.
             handler.postDelayed(this, 1000);
 
 
@@ -307,6 +307,13 @@ public class WaktuSholatHasil extends AppCompatActivity{
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        // Stops the once-a-second refresh, which would otherwise go on for the finished screen.
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

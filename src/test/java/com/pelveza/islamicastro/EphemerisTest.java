@@ -10,12 +10,14 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
 import android.widget.DatePicker;
+import android.widget.TextView;
 import android.widget.TimePicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -42,7 +44,8 @@ public class EphemerisTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Jakarta"));
         try {
-            EphemerisRealtime realtime = Robolectric.buildActivity(EphemerisRealtime.class).setup().get();
+            ActivityController<EphemerisRealtime> screen = Robolectric.buildActivity(EphemerisRealtime.class).setup();
+            EphemerisRealtime realtime = screen.get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
             SimpleDateFormat stated = new SimpleDateFormat("'Waktu UT : 'dd/MM/yyyy HH:mm:ss");
@@ -53,6 +56,7 @@ public class EphemerisTest {
             day.setTimeInMillis(ut);
             assertShowsValues(realtime, day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1,
                     day.get(Calendar.YEAR), ut % 86400000 / 3600000.0);
+            assertTicksStopAtDestroy(screen, R.id.txt_time0);
         } finally {
             TimeZone.setDefault(zone);
         }
@@ -81,6 +85,15 @@ public class EphemerisTest {
         assertShowsValues(hasil, 1, 1, 2000, 12);
         hasil.onBackPressed();
         assertEquals(EphemerisData.class.getName(), shadowOf(hasil).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Once the screen is destroyed its once-a-second refresh stops: the view keeps what is put in it. */
+    static void assertTicksStopAtDestroy(ActivityController<?> screen, int view) {
+        screen.pause().stop().destroy();
+        TextView shown = screen.get().findViewById(view);
+        shown.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("", shown.getText().toString());
     }
 
     /** The device's menu key, which makes the screen create its options menu. */

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -71,13 +72,15 @@ public class PosisiTest {
     @Test
     public void eachTickShowsTheSunAndTheMoonForTheClockAndThePlace() {
         long now = System.currentTimeMillis();
-        PosisiHasil hasil = afterOneTick();
+        ActivityController<PosisiHasil> screen = afterOneTickOf();
+        PosisiHasil hasil = screen.get();
         double[] sun = Reference.sunAltitudeAzimuth(LAT, LON, now);
         double[] moon = Reference.moonAltitudeAzimuthPhase(LAT, LON, now);
 
         assertEquals(0, separation(sun[0], sun[1], number(hasil, R.id.datam1), number(hasil, R.id.datam2)), 0.1);
         assertEquals(0, separation(moon[0], moon[1], number(hasil, R.id.datab1), number(hasil, R.id.datab2)), 0.6);
         assertEquals(moon[2], number(hasil, R.id.datab3), 0.01);
+        EphemerisTest.assertTicksStopAtDestroy(screen, R.id.datam1);
     }
 
     @Test
@@ -121,9 +124,13 @@ public class PosisiTest {
     }
 
     private static PosisiHasil afterOneTick() {
+        return afterOneTickOf().get();
+    }
+
+    private static ActivityController<PosisiHasil> afterOneTickOf() {
         Intent intent = new Intent().putExtra("parse_lintd", String.valueOf(LAT))
                 .putExtra("parse_bujd", String.valueOf(LON)).putExtra("parse_tingd", "5.0");
-        PosisiHasil hasil = Robolectric.buildActivity(PosisiHasil.class, intent).setup().get();
+        ActivityController<PosisiHasil> hasil = Robolectric.buildActivity(PosisiHasil.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return hasil;
     }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -66,7 +67,8 @@ public class WaktuSholatTest {
         Intent opened = shadowOf(data).getNextStartedActivity();
         assertEquals(WaktuSholatHasil.class.getName(), opened.getComponent().getClassName());
 
-        Activity hasil = Robolectric.buildActivity(WaktuSholatHasil.class, opened).setup().get();
+        ActivityController<WaktuSholatHasil> screen = Robolectric.buildActivity(WaktuSholatHasil.class, opened).setup();
+        Activity hasil = screen.get();
         String tempat = text(hasil, R.id.fragment_tempat);
         assertTrue(tempat, tempat.startsWith("Gambir\nKota Jakarta Pusat\nIndonesia\nLintang : -6° 10' 31"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -96,6 +98,7 @@ public class WaktuSholatTest {
                 assertEquals(altitude, Double.parseDouble(text(hasil, views[i][2])), 0.01);
             }
         }
+        EphemerisTest.assertTicksStopAtDestroy(screen, R.id.waktu);
     }
 
     /** A stick's shadow at Ashar is its noon shadow plus its own length, the sun north or south. */

@@ -94,7 +94,7 @@ public class DekEq {
             delta = (((-20 + 32 * (Math.pow(((year2 / 100) - 18.2), 2))) / 3600) / 24);
         } else {
             if ((year2 >= -500) && (year2 < 500)) {
-                delta = (((10583.6 - 1014.41 * ((year2 / 100)) + 33.78311 * (Math.pow((year2 / 100), 2)) - 5) / 3600) / 24);
+                delta = (((10583.6 - 1014.41 * ((year2 / 100)) + 33.78311 * (Math.pow((year2 / 100), 2)) - 5.952053 * (Math.pow((year2 / 100), 3)) - 0.1798452 * (Math.pow((year2 / 100), 4)) + 0.022174192 * (Math.pow((year2 / 100), 5)) + 0.0090316521 * (Math.pow((year2 / 100), 6))) / 3600) / 24);
             } else {
                 if ((year2 >= 500) && (year2 < 1600)) {
                     delta = (((1574.2 - 556.01 * ((year2 / 100) - 10) + 71.23472 * (Math.pow(((year2 / 100) - 10), 2)) + 0.319781 * (Math.pow(((year2 / 100) - 10), 3)) - 0.8503463 * (Math.pow(((year2 / 100) - 10), 4)) - 0.00505998 * (Math.pow(((year2 / 100) - 10), 5)) + 0.0083572073 * (Math.pow(((year2 / 100) - 10), 6))) / 3600) / 24);
@@ -111,7 +111,7 @@ public class DekEq {
                                 delta = (((13.72 - 0.332447 * (year2 - 1800) + 0.0068612 * (Math.pow((year2 - 1800), 2)) + 0.0041116 * (Math.pow((year2 - 1800), 3)) - 0.00037436 * (Math.pow((year2 - 1800), 4)) + 0.0000121272 * (Math.pow((year2 - 1800), 5)) - 0.00000016990 * (Math.pow((year2 - 1800), 6)) + 0.000000000875 * (Math.pow((year2 - 1800), 7))) / 3600) / 24);
                             } else {
                                 if ((year2 >= 1860) && (year2 < 1900)) {
-                                    delta = (((7.62 + 0.5737 * (year2 - 1860) - 0.251754 * (Math.pow((year2 - 1860), 2)) + 0.01680668 * (Math.pow((year2 - 1860), 3)) - 0.0004473624 * (Math.pow((year2 - 1860), 4)) + (Math.pow((year2 - 1850), 5)) / 233174) / 3600) / 24);
+                                    delta = (((7.62 + 0.5737 * (year2 - 1860) - 0.251754 * (Math.pow((year2 - 1860), 2)) + 0.01680668 * (Math.pow((year2 - 1860), 3)) - 0.0004473624 * (Math.pow((year2 - 1860), 4)) + (Math.pow((year2 - 1860), 5)) / 233174) / 3600) / 24);
                                 } else {
                                     if ((year2 >= 1900) && (year2 < 1920)) {
                                         delta = (((-2.79 + 1.494119 * (year2 - 1900) - 0.0598939 * (Math.pow((year2 - 1900), 2)) + 0.0061966 * (Math.pow((year2 - 1900), 3)) - 0.000197 * (Math.pow((year2 - 1900), 4))) / 3600) / 24);
@@ -444,7 +444,7 @@ public class DekEq {
         // Earth–Sun distance in astronomical units after dividing by 10⁸. The two largest terms
         // alone give 1.00014 ± 0.0167. It is a divisor in aberasi and semidiameter, so a zero here
         // would give infinities.
-        double erbesar = (jumlahkoru * tete + jumlahkory + jumlahkori * (Math.pow(tete, 2.0)) + jumlahkoro * (Math.pow(tete, 3.0)) + jumlahkorp * (Math.pow(tete, 4.0))) / (Math.pow(10.0, 8.0));
+        double erbesar = (jumlahkoru * tautau + jumlahkory + jumlahkori * (Math.pow(tautau, 2.0)) + jumlahkoro * (Math.pow(tautau, 3.0)) + jumlahkorp * (Math.pow(tautau, 4.0))) / (Math.pow(10.0, 8.0));
         //D besar
         double debesar = MOD(297.85036 + (445267.111480 * tete) - (0.0019142 * tete * tete) + Math.pow(tete, 3) / 189474, 360);
         //M
@@ -584,19 +584,19 @@ public class DekEq {
         double aberasi = (-20.4898 / (erbesar * 3600));
         // A series in arcseconds dominated by its constant 3548.193. The later groups are
         // multiplied by τ, τ² and τ³, so their share grows with distance from 2000.
-        double segdel = 3548.193 + 118.568 * Math.sin(87.5287 + 359993.7286 * tautau) + 2.476 * Math.sin(85.0561 + 719987.4571 * tautau) + 1.376 * Math.sin(27.8502 + 4452671.1152 * tautau) + 0.119 * Math.sin(73.1375 + 450368.8564 * tautau) + 0.114 * Math.sin(337.2264 + 329644.6718 * tautau) + 0.086 * Math.sin(222.5400 + 659289.3436 * tautau) + 0.078 * Math.sin(162.8136 + 9224659.7915 * tautau) + 0.054 * Math.sin(82.5823 + 1079981.1857 * tautau) + 0.052 * Math.sin(171.5189 + 225184.4282 * tautau) + 0.034 * Math.sin(30.3214 + 4092677.3866 * tautau) + 0.033 * Math.sin(119.8105 + 337181.4711 * tautau) + 0.023 * Math.sin(247.5418 + 299295.6151 * tautau) + 0.023 * Math.sin(325.1526 + 315559.5560 * tautau) + 0.021 * Math.sin(155.1241 + 675553.2846 * tautau) + 7.311 * (tautau) * Math.sin(333.4515 + 359993.7286 * tautau) + 0.305 * (tautau) * Math.sin(330.9814 + 719987.4571 * tautau) + 0.010 * (tautau) * Math.sin(328.5170 + 1079981.1857 * tautau) + 0.309 * (tautau * tautau) * Math.sin(241.4518 + 359993.7286 * tautau) + 0.021 * (tautau * tautau) * Math.sin(205.0482 + 719987.4571 * tautau) + 0.004 * (tautau * tautau) * Math.sin(297.8610 + 4452671.1152 * tautau) + 0.010 * (tautau * tautau * tautau) * Math.sin(154.7066 + 359993.7286 * tautau);
+        double segdel = 3548.193 + 118.568 * Math.sin((PI / 180.0) * (87.5287 + 359993.7286 * tautau)) + 2.476 * Math.sin((PI / 180.0) * (85.0561 + 719987.4571 * tautau)) + 1.376 * Math.sin((PI / 180.0) * (27.8502 + 4452671.1152 * tautau)) + 0.119 * Math.sin((PI / 180.0) * (73.1375 + 450368.8564 * tautau)) + 0.114 * Math.sin((PI / 180.0) * (337.2264 + 329644.6718 * tautau)) + 0.086 * Math.sin((PI / 180.0) * (222.5400 + 659289.3436 * tautau)) + 0.078 * Math.sin((PI / 180.0) * (162.8136 + 9224659.7915 * tautau)) + 0.054 * Math.sin((PI / 180.0) * (82.5823 + 1079981.1857 * tautau)) + 0.052 * Math.sin((PI / 180.0) * (171.5189 + 225184.4282 * tautau)) + 0.034 * Math.sin((PI / 180.0) * (30.3214 + 4092677.3866 * tautau)) + 0.033 * Math.sin((PI / 180.0) * (119.8105 + 337181.4711 * tautau)) + 0.023 * Math.sin((PI / 180.0) * (247.5418 + 299295.6151 * tautau)) + 0.023 * Math.sin((PI / 180.0) * (325.1526 + 315559.5560 * tautau)) + 0.021 * Math.sin((PI / 180.0) * (155.1241 + 675553.2846 * tautau)) + 7.311 * (tautau) * Math.sin((PI / 180.0) * (333.4515 + 359993.7286 * tautau)) + 0.305 * (tautau) * Math.sin((PI / 180.0) * (330.9814 + 719987.4571 * tautau)) + 0.010 * (tautau) * Math.sin((PI / 180.0) * (328.5170 + 1079981.1857 * tautau)) + 0.309 * (tautau * tautau) * Math.sin((PI / 180.0) * (241.4518 + 359993.7286 * tautau)) + 0.021 * (tautau * tautau) * Math.sin((PI / 180.0) * (205.0482 + 719987.4571 * tautau)) + 0.004 * (tautau * tautau) * Math.sin((PI / 180.0) * (297.8610 + 4452671.1152 * tautau)) + 0.010 * (tautau * tautau * tautau) * Math.sin((PI / 180.0) * (154.7066 + 359993.7286 * tautau));
         // Aberration in degrees from the distance and segdel. With only the constant term and R =
         // 1: −0.005775518 × 3548.193 = −20.49″, and /3600 gives −0.005692°.
         double koraberasi = (-1.0 * 0.005775518) * erbesar * segdel / 3600;
         double koraberasi2 = koraberasi;
         // The longitude used for the equatorial conversion: geocentric longitude plus the
-        // −0.09033″ shift and aberration, reduced to 0..360.
-        double delta2 = MOD(pentol2 + segitiga + koraberasi2, 360);
+        // −0.09033″ shift, the nutation Δψ and aberration, reduced to 0..360.
+        double delta2 = MOD(pentol2 + segitiga + segpeg + koraberasi2, 360);
         // True obliquity: mean obliquity plus Δε, both in degrees.
         double epsilon3 = epsilon2 + segep;
         // segbet is in arcseconds, the same unit as bebesar, so the two add directly at beta. Its
         // size is at most 0.03916·√2 ≈ 0.0554″.
-        double segbet = 0.03916 * ((Math.cos((PI / 180.0) * (iaksen / 3600))) - (Math.sin((PI / 180.0) * (iaksen / 3600))));
+        double segbet = 0.03916 * ((Math.cos((PI / 180.0) * (iaksen))) - (Math.sin((PI / 180.0) * (iaksen))));
         // Latitude series in the same A·cos(B + C·τ) form, in units of 10⁻⁸ radian. The bnol terms
         // are the constant-power group, and the bsatu terms are multiplied by τ at bebesar.
         double bnol1 = 280.0 * Math.cos(3.1990 + 84334.6620000 * tautau);
@@ -635,7 +635,7 @@ public class DekEq {
         // plus a nutation term. elnol is in degrees from τ in millennia; its rate of 360007.698°
         // per millennium is 1000 turns plus 7.7°. elnol and α both lie in 0..360, so their
         // difference is near 0, or near ±360 when only one of them has wrapped past 0.
-        double equationo = (elnol - 0.0057183 - alpha2 + Math.cos((PI / 180.0) * segep) * segpeg);
+        double equationo = (elnol - 0.0057183 - alpha2 + Math.cos((PI / 180.0) * epsilon3) * segpeg);
         double eq2;
         // A difference above 100° means elnol has wrapped past 0 while α has not, so 360 is taken
         // off before scaling. The factor 4 converts degrees to minutes of time, since 360° is 1440
@@ -687,7 +687,7 @@ public class DekEq {
             delta = (((-20 + 32 * (Math.pow(((year2 / 100) - 18.2), 2))) / 3600) / 24);
         } else {
             if ((year2 >= -500) && (year2 < 500)) {
-                delta = (((10583.6 - 1014.41 * ((year2 / 100)) + 33.78311 * (Math.pow((year2 / 100), 2)) - 5) / 3600) / 24);
+                delta = (((10583.6 - 1014.41 * ((year2 / 100)) + 33.78311 * (Math.pow((year2 / 100), 2)) - 5.952053 * (Math.pow((year2 / 100), 3)) - 0.1798452 * (Math.pow((year2 / 100), 4)) + 0.022174192 * (Math.pow((year2 / 100), 5)) + 0.0090316521 * (Math.pow((year2 / 100), 6))) / 3600) / 24);
             } else {
                 if ((year2 >= 500) && (year2 < 1600)) {
                     delta = (((1574.2 - 556.01 * ((year2 / 100) - 10) + 71.23472 * (Math.pow(((year2 / 100) - 10), 2)) + 0.319781 * (Math.pow(((year2 / 100) - 10), 3)) - 0.8503463 * (Math.pow(((year2 / 100) - 10), 4)) - 0.00505998 * (Math.pow(((year2 / 100) - 10), 5)) + 0.0083572073 * (Math.pow(((year2 / 100) - 10), 6))) / 3600) / 24);
@@ -702,7 +702,7 @@ public class DekEq {
                                 delta = (((13.72 - 0.332447 * (year2 - 1800) + 0.0068612 * (Math.pow((year2 - 1800), 2)) + 0.0041116 * (Math.pow((year2 - 1800), 3)) - 0.00037436 * (Math.pow((year2 - 1800), 4)) + 0.0000121272 * (Math.pow((year2 - 1800), 5)) - 0.00000016990 * (Math.pow((year2 - 1800), 6)) + 0.000000000875 * (Math.pow((year2 - 1800), 7))) / 3600) / 24);
                             } else {
                                 if ((year2 >= 1860) && (year2 < 1900)) {
-                                    delta = (((7.62 + 0.5737 * (year2 - 1860) - 0.251754 * (Math.pow((year2 - 1860), 2)) + 0.01680668 * (Math.pow((year2 - 1860), 3)) - 0.0004473624 * (Math.pow((year2 - 1860), 4)) + (Math.pow((year2 - 1850), 5)) / 233174) / 3600) / 24);
+                                    delta = (((7.62 + 0.5737 * (year2 - 1860) - 0.251754 * (Math.pow((year2 - 1860), 2)) + 0.01680668 * (Math.pow((year2 - 1860), 3)) - 0.0004473624 * (Math.pow((year2 - 1860), 4)) + (Math.pow((year2 - 1860), 5)) / 233174) / 3600) / 24);
                                 } else {
                                     if ((year2 >= 1900) && (year2 < 1920)) {
                                         delta = (((-2.79 + 1.494119 * (year2 - 1900) - 0.0598939 * (Math.pow((year2 - 1900), 2)) + 0.0061966 * (Math.pow((year2 - 1900), 3)) - 0.000197 * (Math.pow((year2 - 1900), 4))) / 3600) / 24);
@@ -992,7 +992,7 @@ public class DekEq {
         double jumlahkoro = koro1 + koro2;
         double jumlahkorp = 4.0 * Math.cos(2.56 + 6283.08 * tautau);
         // Distance in AU, a divisor in aberasi and semidiameter.
-        double erbesar = (jumlahkoru * tete + jumlahkory + jumlahkori * (Math.pow(tete, 2.0)) + jumlahkoro * (Math.pow(tete, 3.0)) + jumlahkorp * (Math.pow(tete, 4.0))) / (Math.pow(10.0, 8.0));
+        double erbesar = (jumlahkoru * tautau + jumlahkory + jumlahkori * (Math.pow(tautau, 2.0)) + jumlahkoro * (Math.pow(tautau, 3.0)) + jumlahkorp * (Math.pow(tautau, 4.0))) / (Math.pow(10.0, 8.0));
         //D besar
         double debesar = MOD(297.85036 + (445267.111480 * tete) - (0.0019142 * tete * tete) + Math.pow(tete, 3) / 189474, 360);
         //M
@@ -1071,7 +1071,7 @@ public class DekEq {
         double korn62 = (-3 + (0 * tete)) * Math.sin(0 * debesar + 0 * embesar + ((3 * PI) / 180.0) * emaksen + ((2 * PI) / 180.0) * efbesar + ((2 * PI) / 180.0) * omega2);
         double korn63 = (-3 + (0 * tete)) * Math.sin(((2 * PI) / 180.0) * debesar + (PI / 180.0) * embesar + 0 * emaksen + ((2 * PI) / 180.0) * efbesar + ((2 * PI) / 180.0) * omega2);
         double jumlahkorn = korn1 + korn2 + korn3 + korn4 + korn5 + korn6 + korn7 + korn8 + korn9 + korn10 + korn11 + korn12 + korn13 + korn14 + korn15 + korn16 + korn17 + korn18 + korn19 + korn20 + korn21 + korn22 + korn23 + korn24 + korn25 + korn26 + korn27 + korn28 + korn29 + korn30 + korn31 + korn32 + korn33 + korn34 + korn35 + korn36 + korn37 + korn38 + korn39 + korn40 + korn41 + korn42 + korn43 + korn44 + korn45 + korn46 + korn47 + korn48 + korn49 + korn50 + korn51 + korn52 + korn53 + korn54 + korn55 + korn56 + korn57 + korn58 + korn59 + korn60 + korn61 + korn62 + korn63;
-        // Δψ in degrees. It enters equationo multiplied by a cosine.
+        // Δψ in degrees. It is added to delta2 and enters equationo multiplied by a cosine.
         double segpeg = (jumlahkorn / 10000) / 3600;
         double kord1 = (92025.0 + (8.9 * tete)) * Math.cos(0 * debesar + 0 * embesar + 0 * emaksen + 0 * efbesar + (PI / 180.0) * omega2);
         double kord2 = (5736.0 + (-3.1 * tete)) * Math.cos(((-2 * PI) / 180.0) * debesar + 0 * embesar + 0 * emaksen + ((2 * PI) / 180.0) * efbesar + ((2 * PI) / 180.0) * omega2);
@@ -1114,13 +1114,13 @@ public class DekEq {
         double jumlahkord = kord1 + kord2 + kord3 + kord4 + kord5 + kord6 + kord7 + kord8 + kord9 + kord10 + kord11 + kord12 + kord13 + kord14 + kord15 + kord16 + kord17 + kord18 + kord19 + kord20 + kord21 + kord22 + kord23 + kord24 + kord25 + kord26 + kord27 + kord28 + kord29 + kord30 + kord31 + kord32 + kord33 + kord34 + kord35 + kord36 + kord37 + kord38;
         double segep = (jumlahkord / 10000) / 3600;
         double aberasi = (-20.4898 / (erbesar * 3600));
-        double segdel = 3548.193 + 118.568 * Math.sin(87.5287 + 359993.7286 * tautau) + 2.476 * Math.sin(85.0561 + 719987.4571 * tautau) + 1.376 * Math.sin(27.8502 + 4452671.1152 * tautau) + 0.119 * Math.sin(73.1375 + 450368.8564 * tautau) + 0.114 * Math.sin(337.2264 + 329644.6718 * tautau) + 0.086 * Math.sin(222.5400 + 659289.3436 * tautau) + 0.078 * Math.sin(162.8136 + 9224659.7915 * tautau) + 0.054 * Math.sin(82.5823 + 1079981.1857 * tautau) + 0.052 * Math.sin(171.5189 + 225184.4282 * tautau) + 0.034 * Math.sin(30.3214 + 4092677.3866 * tautau) + 0.033 * Math.sin(119.8105 + 337181.4711 * tautau) + 0.023 * Math.sin(247.5418 + 299295.6151 * tautau) + 0.023 * Math.sin(325.1526 + 315559.5560 * tautau) + 0.021 * Math.sin(155.1241 + 675553.2846 * tautau) + 7.311 * (tautau) * Math.sin(333.4515 + 359993.7286 * tautau) + 0.305 * (tautau) * Math.sin(330.9814 + 719987.4571 * tautau) + 0.010 * (tautau) * Math.sin(328.5170 + 1079981.1857 * tautau) + 0.309 * (tautau * tautau) * Math.sin(241.4518 + 359993.7286 * tautau) + 0.021 * (tautau * tautau) * Math.sin(205.0482 + 719987.4571 * tautau) + 0.004 * (tautau * tautau) * Math.sin(297.8610 + 4452671.1152 * tautau) + 0.010 * (tautau * tautau * tautau) * Math.sin(154.7066 + 359993.7286 * tautau);
+        double segdel = 3548.193 + 118.568 * Math.sin((PI / 180.0) * (87.5287 + 359993.7286 * tautau)) + 2.476 * Math.sin((PI / 180.0) * (85.0561 + 719987.4571 * tautau)) + 1.376 * Math.sin((PI / 180.0) * (27.8502 + 4452671.1152 * tautau)) + 0.119 * Math.sin((PI / 180.0) * (73.1375 + 450368.8564 * tautau)) + 0.114 * Math.sin((PI / 180.0) * (337.2264 + 329644.6718 * tautau)) + 0.086 * Math.sin((PI / 180.0) * (222.5400 + 659289.3436 * tautau)) + 0.078 * Math.sin((PI / 180.0) * (162.8136 + 9224659.7915 * tautau)) + 0.054 * Math.sin((PI / 180.0) * (82.5823 + 1079981.1857 * tautau)) + 0.052 * Math.sin((PI / 180.0) * (171.5189 + 225184.4282 * tautau)) + 0.034 * Math.sin((PI / 180.0) * (30.3214 + 4092677.3866 * tautau)) + 0.033 * Math.sin((PI / 180.0) * (119.8105 + 337181.4711 * tautau)) + 0.023 * Math.sin((PI / 180.0) * (247.5418 + 299295.6151 * tautau)) + 0.023 * Math.sin((PI / 180.0) * (325.1526 + 315559.5560 * tautau)) + 0.021 * Math.sin((PI / 180.0) * (155.1241 + 675553.2846 * tautau)) + 7.311 * (tautau) * Math.sin((PI / 180.0) * (333.4515 + 359993.7286 * tautau)) + 0.305 * (tautau) * Math.sin((PI / 180.0) * (330.9814 + 719987.4571 * tautau)) + 0.010 * (tautau) * Math.sin((PI / 180.0) * (328.5170 + 1079981.1857 * tautau)) + 0.309 * (tautau * tautau) * Math.sin((PI / 180.0) * (241.4518 + 359993.7286 * tautau)) + 0.021 * (tautau * tautau) * Math.sin((PI / 180.0) * (205.0482 + 719987.4571 * tautau)) + 0.004 * (tautau * tautau) * Math.sin((PI / 180.0) * (297.8610 + 4452671.1152 * tautau)) + 0.010 * (tautau * tautau * tautau) * Math.sin((PI / 180.0) * (154.7066 + 359993.7286 * tautau));
         double koraberasi = (-1.0 * 0.005775518) * erbesar * segdel / 3600;
         double koraberasi2 = koraberasi;
-        // The longitude that feeds α, with the −0.09033″ shift and aberration applied.
-        double delta2 = MOD(pentol2 + segitiga + koraberasi2, 360);
+        // The longitude that feeds α, with the −0.09033″ shift, Δψ and aberration applied.
+        double delta2 = MOD(pentol2 + segitiga + segpeg + koraberasi2, 360);
         double epsilon3 = epsilon2 + segep;
-        double segbet = 0.03916 * ((Math.cos((PI / 180.0) * (iaksen / 3600))) - (Math.sin((PI / 180.0) * (iaksen / 3600))));
+        double segbet = 0.03916 * ((Math.cos((PI / 180.0) * (iaksen))) - (Math.sin((PI / 180.0) * (iaksen))));
         double bnol1 = 280.0 * Math.cos(3.1990 + 84334.6620000 * tautau);
         double bnol2 = 102.0 * Math.cos(5.4220 + 5507.5530000 * tautau);
         double bnol3 = 80.0 * Math.cos(3.8800 + 5223.6900000 * tautau);
@@ -1145,7 +1145,7 @@ public class DekEq {
         double elnol = MOD(280.4664567 + (360007.6982779 * tautau) + (0.03032028 * (Math.pow(tautau, 2))) + ((Math.pow(tautau, 3)) / 49931) - ((Math.pow(tautau, 4)) / 15299) - ((Math.pow(tautau, 5)) / 1988000), 360);
         // Equation of time in degrees before the wrap check. elnol is the Sun's mean longitude
         // from τ.
-        double equationo = (elnol - 0.0057183 - alpha2 + Math.cos((PI / 180.0) * segep) * segpeg);
+        double equationo = (elnol - 0.0057183 - alpha2 + Math.cos((PI / 180.0) * epsilon3) * segpeg);
         double semidiameter = ((15.993833333333333) / (erbesar + 0));
         double eq2;
         // Over 100° only when elnol has wrapped past 0 ahead of α, so 360 is removed. Then ×4

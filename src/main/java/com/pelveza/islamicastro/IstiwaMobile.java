@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -332,10 +333,10 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             Double lindaerah = Double.parseDouble(lintd);
             Double bujdaerah = Double.parseDouble(bujd);
             Double bede = Double.parseDouble(bujd);
-            // Whole-hour timezone derived from longitude alone, truncated toward zero. Longitude
-            // 112.65 gives 7.51, so 7, and longitude -74 gives -4.93, so -4.
+            // The device's own zone offset in hours at this instant, daylight saving included,
+            // since sima2 is read from the device clock. In Surabaya (UTC+7) it is 7.
             double timezone1 = bede / 15;
-            double timezone = intek(timezone1);
+            double timezone = (c1.get(Calendar.ZONE_OFFSET) + c1.get(Calendar.DST_OFFSET)) / 3600000.0;
             Double date2 = tanggal1;
             // January and February count as months 13 and 14 of the previous year, so the leap day
             // falls at the end of the counted year. The two tests use the same condition and must
@@ -350,7 +351,7 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             } else {
                 month2 = bulan1;
             }
-            // sima2 is the device clock in decimal hours, and subtracting the whole-hour timezone
+            // sima2 is the device clock in decimal hours, and subtracting the zone offset timezone
             // gives the hour used as UT. It can be negative or 24 and above; that only moves the
             // day fraction in jede across a day boundary.
             Double hour = sima2 - timezone;
@@ -366,7 +367,7 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             if (year2 < -500) {
                 delta = (((-20 + 32 * Math.pow(((year2 / 100) - 18.2), 2))) / 3600 / 24);
             } else if (year2 >= -500 && year2 < 500) {
-                delta = (((10583.6 - 1014.41 * (year2 / 100) + 33.78311 * Math.pow((year2 / 100), 2) - 5)) / 3600 / 24);
+                delta = (((10583.6 - 1014.41 * (year2 / 100) + 33.78311 * Math.pow((year2 / 100), 2) - 5.952053 * Math.pow((year2 / 100), 3) - 0.1798452 * Math.pow((year2 / 100), 4) + 0.022174192 * Math.pow((year2 / 100), 5) + 0.0090316521 * Math.pow((year2 / 100), 6))) / 3600 / 24);
             } else if (year2 >= 500 && year2 < 1600) {
                 delta = (((1574.2 - 556.01 * ((year2 / 100) - 10) + 71.23472 * Math.pow(((year2 / 100) - 10), 2) + 0.319781 * Math.pow(((year2 / 100) - 10), 3) - 0.8503463 * Math.pow(((year2 / 100) - 10), 4) - 0.00505998 * Math.pow(((year2 / 100) - 10), 5) + 0.0083572073 * Math.pow(((year2 / 100) - 10), 6)))) / 3600 / 24;
             } else if (year2 >= 1600 && year2 < 1700) {
@@ -374,15 +375,15 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             } else if (year2 >= 1700 && year2 < 1800) {
                 delta = ((8.83 + 0.1603 * (year2 - 1700) - 0.0059285 * Math.pow(((year2 - 1700)), 2) + 0.00013336 * Math.pow(((year2 - 1700)), 3) - Math.pow(((year2 - 1700)), 4) / 1174000)) / 3600 / 24;
             } else if (year2 >= 1800 && year2 < 1860) {
-                delta = ((13.72 - 0.332447 * (year2 - 1800) + 0.0068612 * Math.pow((year2 - 1800), 2) + 0.0041116 * Math.pow((year2 - 1800), 3) - 0.00037436 * Math.pow((year2 - 1800), 4) + 0.0000121272 * Math.pow((year2 - 1800), 5) - 0.0000001699 * Math.pow((year2 - 1800), 6) + 0.00000000875 * Math.pow((year2 - 1800), 7))) / 3600 / 24 / 3600 / 24;
+                delta = ((13.72 - 0.332447 * (year2 - 1800) + 0.0068612 * Math.pow((year2 - 1800), 2) + 0.0041116 * Math.pow((year2 - 1800), 3) - 0.00037436 * Math.pow((year2 - 1800), 4) + 0.0000121272 * Math.pow((year2 - 1800), 5) - 0.0000001699 * Math.pow((year2 - 1800), 6) + 0.000000000875 * Math.pow((year2 - 1800), 7))) / 3600 / 24;
             } else if (year2 >= 1860 && year2 < 1900) {
-                delta = ((7.62 + 0.5737 * (year2 - 1860) - 0.251754 * Math.pow((year2 - 1860), 2) + 0.01680668 * Math.pow((year2 - 1860), 3) - 0.0004473624 * Math.pow((year2 - 1860), 4) + Math.pow((year2 - 1850), 5) / 233174)) / 3600 / 24;
+                delta = ((7.62 + 0.5737 * (year2 - 1860) - 0.251754 * Math.pow((year2 - 1860), 2) + 0.01680668 * Math.pow((year2 - 1860), 3) - 0.0004473624 * Math.pow((year2 - 1860), 4) + Math.pow((year2 - 1860), 5) / 233174)) / 3600 / 24;
             } else if (year2 >= 1900 && year2 < 1920) {
                 delta = ((-2.79 + 1.494119 * (year2 - 1900) - 0.0598939 * Math.pow((year2 - 1900), 2) + 0.0061966 * Math.pow((year2 - 1900), 3) - 0.000197 * Math.pow((year2 - 1900), 4))) / 3600 / 24;
             } else if (year2 >= 1920 && year2 < 1941) {
                 delta = ((21.2 + 0.84493 * (year2 - 1920) - 0.0761 * Math.pow((year2 - 1920), 2) + 0.0020936 * Math.pow((year2 - 1920), 3))) / 3600 / 24;
             } else if (year2 >= 1941 && year2 < 1961) {
-                delta = ((29.07 + 0.407 * (year2 - 1950) - Math.pow((year2 - 1950), 2) / 233 + Math.pow((year2 - 1950), 3) / 2547)) / 3600 / 24 / 3600 / 24;
+                delta = ((29.07 + 0.407 * (year2 - 1950) - Math.pow((year2 - 1950), 2) / 233 + Math.pow((year2 - 1950), 3) / 2547)) / 3600 / 24;
             } else if (year2 >= 1961 && year2 < 1986) {
                 delta = ((45.45 + 1.067 * (year2 - 1975) - Math.pow((year2 - 1975), 2) / 260 - Math.pow((year2 - 1975), 3) / 718)) / 3600 / 24;
             } else if (year2 >= 1986 && year2 < 2005) {
@@ -646,7 +647,7 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
 
             double jumlahkorp = 4 * Math.cos(2.56 + 6283.08 * (tautau));
 
-            double erbesar = (((tete) * jumlahkoru + jumlahkory + Math.pow((tete), 2) * jumlahkori + Math.pow((tete), 3) * jumlahkoro + Math.pow((tete), 4) * jumlahkorp)) / Math.pow(10, 8);
+            double erbesar = (((tautau) * jumlahkoru + jumlahkory + Math.pow((tautau), 2) * jumlahkori + Math.pow((tautau), 3) * jumlahkoro + Math.pow((tautau), 4) * jumlahkorp)) / Math.pow(10, 8);
 
             // Each argument here is in degrees and reduced with MOD to [0, 360). The sine and
             // cosine terms below convert them with PI / 180.
@@ -730,7 +731,7 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             double jumlahkorn = korn1 + korn2 + korn3 + korn4 + korn5 + korn6 + korn7 + korn8 + korn9 + korn10 + korn11 + korn12 + korn13 + korn14 + korn15 + korn16 + korn17 + korn18 + korn19 + korn20 + korn21 + korn22 + korn23 + korn24 + korn25 + korn26 + korn27 + korn28 + korn29 + korn30 + korn31 + korn32 + korn33 + korn34 + korn35 + korn36 + korn37 + korn38 + korn39 + korn40 + korn41 + korn42 + korn43 + korn44 + korn45 + korn46 + korn47 + korn48 + korn49 + korn50 + korn51 + korn52 + korn53 + korn54 + korn55 + korn56 + korn57 + korn58 + korn59 + korn60 + korn61 + korn62 + korn63;
 
             // Dividing by 10000 and then 3600 turns the summed ten-thousandths of an arcsecond
-            // into degrees; segpeg is used in equationo.
+            // into degrees; segpeg is added to delta2 and used in equationo.
             double segpeg = ((jumlahkorn / 10000) / 3600);
 
             double kord1 = (92025 + 8.9 * tete) * cos(((0 * debesar + 0 * embesar + 0 * emaksen + 0 * efbesar + ((PI / 180) * omega2))));
@@ -777,33 +778,33 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             double segep = ((jumlahkord / 10000) / 3600);
             double d5 = ((-20.4898 / (erbesar)) / 3600);
 
-            double segdel = 3548.193 + 118.568 * sin(87.5287 + 359993.7286 * (tautau))
-                    + 2.476 * sin(85.0561 + 719987.4571 * (tautau))
-                    + 1.376 * sin(27.8502 + 4452671.1152 * (tautau))
-                    + 0.119 * sin(73.1375 + 450368.8564 * (tautau))
-                    + 0.114 * sin(337.2264 + 329644.6718 * (tautau))
-                    + 0.086 * sin(222.5400 + 659289.3436 * (tautau))
-                    + 0.078 * sin(162.8136 + 9224659.7915 * (tautau))
-                    + 0.054 * sin(82.5823 + 1079981.1857 * (tautau))
-                    + 0.052 * sin(171.5189 + 225184.4282 * (tautau))
-                    + 0.034 * sin(30.3214 + 4092677.3866 * (tautau))
-                    + 0.033 * sin(119.8105 + 337181.4711 * (tautau))
-                    + 0.023 * sin(247.5418 + 299295.6151 * (tautau))
-                    + 0.023 * sin(325.1526 + 315559.5560 * (tautau))
-                    + 0.021 * sin(155.1241 + 675553.2846 * (tautau))
-                    + 7.311 * (tautau) * sin(333.4515 + 359993.7286 * (tautau))
-                    + 0.305 * (tautau) * sin(330.9814 + 719987.4571 * (tautau))
-                    + 0.01 * (tautau) * sin(328.5170 + 1079981.1857 * (tautau))
-                    + 0.309 * Math.pow((tautau), 2) * sin(241.4518 + 359993.7286 * (tautau))
-                    + 0.021 * Math.pow((tautau), 2) * sin(205.0482 + 719987.4571 * (tautau))
-                    + 0.004 * Math.pow((tautau), 2) * sin(297.8610 + 4452671.1152 * (tautau))
-                    + 0.01 * Math.pow((tautau), 3) * sin(154.7066 + 359993.7286 * (tautau));
+            double segdel = 3548.193 + 118.568 * sin(PI / 180 * (87.5287 + 359993.7286 * (tautau)))
+                    + 2.476 * sin(PI / 180 * (85.0561 + 719987.4571 * (tautau)))
+                    + 1.376 * sin(PI / 180 * (27.8502 + 4452671.1152 * (tautau)))
+                    + 0.119 * sin(PI / 180 * (73.1375 + 450368.8564 * (tautau)))
+                    + 0.114 * sin(PI / 180 * (337.2264 + 329644.6718 * (tautau)))
+                    + 0.086 * sin(PI / 180 * (222.5400 + 659289.3436 * (tautau)))
+                    + 0.078 * sin(PI / 180 * (162.8136 + 9224659.7915 * (tautau)))
+                    + 0.054 * sin(PI / 180 * (82.5823 + 1079981.1857 * (tautau)))
+                    + 0.052 * sin(PI / 180 * (171.5189 + 225184.4282 * (tautau)))
+                    + 0.034 * sin(PI / 180 * (30.3214 + 4092677.3866 * (tautau)))
+                    + 0.033 * sin(PI / 180 * (119.8105 + 337181.4711 * (tautau)))
+                    + 0.023 * sin(PI / 180 * (247.5418 + 299295.6151 * (tautau)))
+                    + 0.023 * sin(PI / 180 * (325.1526 + 315559.5560 * (tautau)))
+                    + 0.021 * sin(PI / 180 * (155.1241 + 675553.2846 * (tautau)))
+                    + 7.311 * (tautau) * sin(PI / 180 * (333.4515 + 359993.7286 * (tautau)))
+                    + 0.305 * (tautau) * sin(PI / 180 * (330.9814 + 719987.4571 * (tautau)))
+                    + 0.01 * (tautau) * sin(PI / 180 * (328.5170 + 1079981.1857 * (tautau)))
+                    + 0.309 * Math.pow((tautau), 2) * sin(PI / 180 * (241.4518 + 359993.7286 * (tautau)))
+                    + 0.021 * Math.pow((tautau), 2) * sin(PI / 180 * (205.0482 + 719987.4571 * (tautau)))
+                    + 0.004 * Math.pow((tautau), 2) * sin(PI / 180 * (297.8610 + 4452671.1152 * (tautau)))
+                    + 0.01 * Math.pow((tautau), 3) * sin(PI / 180 * (154.7066 + 359993.7286 * (tautau)));
 
             double koraberasi = (((-0.005775518 * erbesar) * segdel) / 3600);
-            Double delta2 = MOD((pentol2) + segitiga + koraberasi, 360);
+            Double delta2 = MOD((pentol2) + segitiga + segpeg + koraberasi, 360);
             double epsilon3 = (epsilon2 + segep);
 
-            double segbet = (0.03916 * (cos((iaksen / 3600) * (PI / 180)) - sin((iaksen / 3600) * (PI / 180))));
+            double segbet = (0.03916 * (cos((iaksen) * (PI / 180)) - sin((iaksen) * (PI / 180))));
 
             double wa = 84334.662;
             double wb = 3.199;
@@ -852,7 +853,7 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             // asin keeps dekm within [-90, 90] degrees.
             double dekm = (180 / PI * asin(prodekm));
 
-            double equationo = (MOD((280.4664567 + 360007.6982779 * (tautau) + 0.03032028 * Math.pow((tautau), 2) + Math.pow((tautau), 3) / 49931 - Math.pow((tautau), 4) / 15299 - Math.pow((tautau), 5) / 1988000), 360) - 0.0057183 - alpha2 + cos(PI / 180 * segep) * segpeg);
+            double equationo = (MOD((280.4664567 + 360007.6982779 * (tautau) + 0.03032028 * Math.pow((tautau), 2) + Math.pow((tautau), 3) / 49931 - Math.pow((tautau), 4) / 15299 - Math.pow((tautau), 5) / 1988000), 360) - 0.0057183 - alpha2 + cos(PI / 180 * epsilon3) * segpeg);
             Double equation;
             // equationo is in degrees and sits near 360 when the mean longitude has just wrapped
             // past zero. Values above 100 have 360 subtracted before conversion at 4 minutes per
@@ -869,9 +870,12 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             Double delta2dr, delta2mn, delta2dt, betadr, betamn, betadt, dekmdr, dekmmn, dekmdt, erbesardr, erbesarmn, erbesardt, sdmdr, epsilon3dr, epsilon3mn, epsilon3dt, equationdr, equationmn;
             Double alpha2dr, alpha2mn, alpha2dt;
             final Double azimutmdrt, azimutmmnt, azimutmdtt, azimutdrt, azimutmnt, azimutdtt, bdazdrt, bdazmnt, bdazdtt;
-            // df rounds half-even to whole numbers, so a seconds value of 59.6 prints as 60.
+            // df and df2 cut the digits off rather than round them, so a seconds value of 59.6
+            // prints as 59 and never as 60.
             DecimalFormat df = new DecimalFormat("#");
             DecimalFormat df2 = new DecimalFormat("#.##");
+            df.setRoundingMode(RoundingMode.DOWN);
+            df2.setRoundingMode(RoundingMode.DOWN);
             DecimalFormat df4 = new DecimalFormat("#.####");
             DecimalFormat df8 = new DecimalFormat("#.########");
 
@@ -1100,6 +1104,16 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
         startActivity(intent);
         finish();
 
+    }
+
+    /**
+     * Stops the once-a-second tick and the accelerometer listener started in onCreate.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(runnable);
+        SM.unregisterListener(this);
     }
 
 }

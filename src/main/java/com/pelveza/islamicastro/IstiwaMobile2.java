@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -245,11 +246,11 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             Double bujdaerah = Double.parseDouble(bujd);
             Double bede = Double.parseDouble(bujd);
             double timezone1 = bede / 15;
-            // timezone is bujd/15 truncated toward zero. A longitude of 112.6 gives 7.507 and then
-            // 7; -112.6 gives -7.
-            double timezone = intek(timezone1);
+            // timezone is the device's own zone offset in hours at this instant, daylight saving
+            // included, since sima2 is read from the device clock. In Surabaya (UTC+7) it is 7.
+            double timezone = (c1.get(Calendar.ZONE_OFFSET) + c1.get(Calendar.DST_OFFSET)) / 3600000.0;
             Double date2 = tanggal1;
-            // waktu is the local clock in hours minus the truncated zone offset. Early in the day
+            // waktu is the local clock in hours minus the device's zone offset. Early in the day
             // it goes negative: 03:00 with timezone 7 gives -4. The waktu/24 term in jede then
             // moves the day back.
             Double waktu = sima2 - timezone;
@@ -273,7 +274,8 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
                 delta = (-20 + (32 * (pow((tahun2 / 100) - 18.2, 2)))) / 3600 / 24;
             } else if ((tahun2 >= -500) && (tahun2 < 500)) {
                 delta = (10583.6 - (1014.41 * (tahun2 / 100)) + (33.78311 * (pow(tahun2 / 100, 2)))
-                        - (5.0)) / 3600 / 24;
+                        - (5.952053 * (pow(tahun2 / 100, 3))) - (0.1798452 * (pow(tahun2 / 100, 4)))
+                        + (0.022174192 * (pow(tahun2 / 100, 5))) + (0.0090316521 * (pow(tahun2 / 100, 6)))) / 3600 / 24;
             } else if ((tahun2 >= 500) && (tahun2 < 1600)) {
                 delta = (1574.2 - (556.01 * ((tahun2 / 100) - 10)) + (71.23472 * (pow((tahun2 / 100) - 10, 2))) +
                         (0.319781 * (pow((tahun2 / 100) - 10, 3))) -
@@ -287,18 +289,18 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
                         * (pow((tahun2 - 1800), 2))) + (0.0041116 * (pow((tahun2 - 1800), 3))) - (0.00037436 * pow((tahun2 - 1800), 4))
                         + (1.21272 * 0.00001 * pow((tahun2 - 1800), 5))
                         - (1.699 * 0.0000001 * pow((tahun2 - 1800), 6))
-                        + (8.75e-10 * pow((tahun2 - 1800), 7))) / 3600 / 24 / 3600 / 24;
+                        + (8.75e-10 * pow((tahun2 - 1800), 7))) / 3600 / 24;
             } else if ((tahun2 >= 1860) && (tahun2 < 1900)) {
                 delta = (7.62 + (0.5737 * (tahun2 - 1860)) - (0.251754 * (pow((tahun2 - 1860), 2)))
                         + (0.01680668 * (pow((tahun2 - 1860), 3))) - (0.0004473624 * pow((tahun2 - 1860), 4))
-                        + (pow((tahun2 - 1850), 5) / 233174)
+                        + (pow((tahun2 - 1860), 5) / 233174)
                 ) / 3600 / 24;
             } else if ((tahun2 >= 1900) && (tahun2 < 1920)) {
                 delta = (-2.79 + (1.494119 * (tahun2 - 1900)) - (0.0598939 * (pow((tahun2 - 1900), 2))) + (0.0061966 * (pow((tahun2 - 1900), 3))) - (0.000197 * pow((tahun2 - 1900), 4))) / 3600 / 24;
             } else if ((tahun2 >= 1920) && (tahun2 < 1941)) {
                 delta = (21.20 + (0.84493 * (tahun2 - 1920)) - (0.076100 * (pow((tahun2 - 1920), 2))) + (0.0020936 * (pow((tahun2 - 1920), 3)))) / 3600 / 24;
             } else if ((tahun2 >= 1941) && (tahun2 < 1961)) {
-                delta = (29.07 + (0.407 * (tahun2 - 1950)) - (pow((tahun2 - 1950), 2) / 233) + (pow((tahun2 - 1950), 3) / 2547)) / 3600 / 24 / 3600 / 24;
+                delta = (29.07 + (0.407 * (tahun2 - 1950)) - (pow((tahun2 - 1950), 2) / 233) + (pow((tahun2 - 1950), 3) / 2547)) / 3600 / 24;
             } else if ((tahun2 >= 1961) && (tahun2 < 1986)) {
                 delta = (45.45 + (1.067 * (tahun2 - 1975)) - (pow((tahun2 - 1975), 2) / 260)
                         - (pow((tahun2 - 1975), 3) / 718)) / 3600 / 24;
@@ -594,8 +596,8 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
 
             // Same A·cos(B + C·t) shape as the series above, divided by 1e8. erbesar scales sdm
             // and the aberration term koraberasi2.
-            double erbesar = (jumlahkory + tete * jumlahkoru + pow(tete, 2) * jumlahkori +
-                    pow(tete, 3) * jumlahkoro + pow(tete, 4) * jumlahkorp) / Math.pow(10, 8);
+            double erbesar = (jumlahkory + tautau * jumlahkoru + pow(tautau, 2) * jumlahkori +
+                    pow(tautau, 3) * jumlahkoro + pow(tautau, 4) * jumlahkorp) / Math.pow(10, 8);
 
             double debesar = MOD(297.85036 + 445267.11148 * tete - 0.0019142 * (pow(tete, 2))
                     + (pow(tete, 3) / 189474), 360);
@@ -935,48 +937,48 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             double segep = jumlahkord / 10000.0 / 3600.0;
 
             double d5 = (-20.4898) / erbesar / 3600;
-            double segdel = 3548.193 + 118.568 * sin(87.5287 + 359993.7286 * tautau) +
-                    2.476 * sin(85.0561 + 719987.4571 * tautau)
-                    + 1.376 * sin(27.8502 + 4452671.1152 * tautau)
-                    + 0.119 * sin(73.1375 + 450368.8564 * tautau)
-                    + 0.114 * sin(337.2264 + 329644.6718 * tautau)
-                    + 0.086 * sin(222.5400 + 659289.3436 * tautau)
-                    + 0.078 * sin(162.8136 + 9224659.7915 * tautau)
-                    + 0.054 * sin(82.5823 + 1079981.1857 * tautau)
-                    + 0.052 * sin(171.5189 + 225184.4282 * tautau)
-                    + 0.034 * sin(30.3214 + 4092677.3866 * tautau)
-                    + 0.033 * sin(119.8105 + 337181.4711 * tautau)
-                    + 0.023 * sin(247.5418 + 299295.6151 * tautau)
-                    + 0.023 * sin(325.1526 + 315559.5560 * tautau)
-                    + 0.021 * sin(155.1241 + 675553.2846 * tautau)
-                    + 7.311 * (tautau) * sin(333.4515 + 359993.7286
-                    * tautau)
-                    + 0.305 * (tautau) * sin(330.9814 + 719987.4571
-                    * tautau)
-                    + 0.010 * (tautau) * sin(328.5170 + 1079981.1857
-                    * tautau)
-                    + 0.309 * (pow(tautau, 2)) * sin(241.4518 + 359993.7286
-                    * tautau)
-                    + 0.021 * (pow(tautau, 2)) * sin(205.0482 + 719987.4571
-                    * tautau)
-                    + 0.004 * (pow(tautau, 2)) * sin(297.8610 + 4452671.1152
-                    * tautau)
-                    + 0.010 * (pow(tautau, 3)) * sin(154.7066 + 359993.7286
-                    * tautau);
+            double segdel = 3548.193 + 118.568 * sin(toRadians(87.5287 + 359993.7286 * tautau)) +
+                    2.476 * sin(toRadians(85.0561 + 719987.4571 * tautau))
+                    + 1.376 * sin(toRadians(27.8502 + 4452671.1152 * tautau))
+                    + 0.119 * sin(toRadians(73.1375 + 450368.8564 * tautau))
+                    + 0.114 * sin(toRadians(337.2264 + 329644.6718 * tautau))
+                    + 0.086 * sin(toRadians(222.5400 + 659289.3436 * tautau))
+                    + 0.078 * sin(toRadians(162.8136 + 9224659.7915 * tautau))
+                    + 0.054 * sin(toRadians(82.5823 + 1079981.1857 * tautau))
+                    + 0.052 * sin(toRadians(171.5189 + 225184.4282 * tautau))
+                    + 0.034 * sin(toRadians(30.3214 + 4092677.3866 * tautau))
+                    + 0.033 * sin(toRadians(119.8105 + 337181.4711 * tautau))
+                    + 0.023 * sin(toRadians(247.5418 + 299295.6151 * tautau))
+                    + 0.023 * sin(toRadians(325.1526 + 315559.5560 * tautau))
+                    + 0.021 * sin(toRadians(155.1241 + 675553.2846 * tautau))
+                    + 7.311 * (tautau) * sin(toRadians(333.4515 + 359993.7286
+                    * tautau))
+                    + 0.305 * (tautau) * sin(toRadians(330.9814 + 719987.4571
+                    * tautau))
+                    + 0.010 * (tautau) * sin(toRadians(328.5170 + 1079981.1857
+                    * tautau))
+                    + 0.309 * (pow(tautau, 2)) * sin(toRadians(241.4518 + 359993.7286
+                    * tautau))
+                    + 0.021 * (pow(tautau, 2)) * sin(toRadians(205.0482 + 719987.4571
+                    * tautau))
+                    + 0.004 * (pow(tautau, 2)) * sin(toRadians(297.8610 + 4452671.1152
+                    * tautau))
+                    + 0.010 * (pow(tautau, 3)) * sin(toRadians(154.7066 + 359993.7286
+                    * tautau));
 
             // The /3600 leaves koraberasi2 in degrees. It scales with both erbesar and segdel.
             double koraberasi2 = -0.005775518 * erbesar * segdel / 3600;
             double korb2 = koraberasi2;
             // From here on delta2 holds a longitude in degrees, 0–360, built from pentol2, the
-            // fixed segitiga offset and korb2. It no longer holds the earlier asin value, and
-            // alpha and prodekm below read it as this longitude.
-            delta2 = MOD(pentol2 + segitiga + korb2, 360);
+            // fixed segitiga offset, the nutation segpeg and korb2. It no longer holds the earlier
+            // asin value, and alpha and prodekm below read it as this longitude.
+            delta2 = MOD(pentol2 + segitiga + segpeg + korb2, 360);
             // epsilon3 adds segep to the polynomial value. It is the tilt used when alpha and dekm
             // are computed below.
             double epsilon3 = epsilon2 + segep;
 
             //bagian bawah beta - alpha - delta
-            double segbet = 0.03916 * (cos(toRadians(iaksen / 3600)) - sin(toRadians(iaksen / 3600)));
+            double segbet = 0.03916 * (cos(toRadians(iaksen)) - sin(toRadians(iaksen)));
 
             double bnol1 = 280 * cos(3.199 + 84334.662 * tautau);
             double bnol2 = 102 * cos(5.422 + 5507.553 * tautau);
@@ -1013,7 +1015,7 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             // ×4 below.
             double equationo = MOD((280.4664567 + 360007.6982779 * tautau + 0.03032028 *
                     (pow(tautau, 2)) + (pow(tautau, 3) / 49931) - (pow(tautau, 4) / 15299)
-                    - (pow(tautau, 5) / 1988000)), 360) - 0.0057183 - alpha + cos(toRadians(segep)) * segpeg;
+                    - (pow(tautau, 5) / 1988000)), 360) - 0.0057183 - alpha + cos(toRadians(epsilon3)) * segpeg;
             Double equation;
             // Values above 100 are taken as having wrapped past 360 and are brought back first.
             // Example: 359.95 gives (-360 + 359.95) × 4 = -0.2 minutes, while 0.5 gives 2.0
@@ -1027,6 +1029,9 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             double sdm = 15.993833333333333 / erbesar;
             DecimalFormat df = new DecimalFormat("#");
             DecimalFormat df2 = new DecimalFormat("#.##");
+            // Digits are cut off rather than rounded, so seconds never print as 60.
+            df.setRoundingMode(RoundingMode.DOWN);
+            df2.setRoundingMode(RoundingMode.DOWN);
             DecimalFormat df6 = new DecimalFormat("#.####");
             DecimalFormat df7 = new DecimalFormat("#.########");
 
@@ -1213,12 +1218,12 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             double bdazmn = floor((bdaz-bdazdr)*60);
             double bdazdt = (((bdaz-bdazdr)*60-bdazmn)*60);
 
-            // The " WIB" suffix is fixed text and does not follow the timezone derived from the
-            // longitude. Minutes and seconds come from the "m" and "s" patterns, so they appear
+            // The " WIB" suffix is fixed text and does not follow the device's zone offset
+            // timezone. Minutes and seconds come from the "m" and "s" patterns, so they appear
             // without leading zeros.
             penunjukwaktu.setText(strDate4 + "/" +  strDate3 + "/" + strDate2 + " - "
                     + strDate5 + ":" + strDate6 + ":" + strDate7 +  " WIB");
-            // "#" rounds to a whole number, and "#.##" keeps up to two decimals and drops trailing
+            // "#" cuts to a whole number, and "#.##" keeps up to two decimals and drops trailing
             // zeros.
             texttime1.setText("Azimuth Matahari = "  + df.format(azimutmdr)  + "\u02DA " + df.format(azimutmmn)
                     + "' " + df2.format(azimutmdt) + "'' ");
@@ -1430,5 +1435,15 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
         Intent intent = new Intent(getApplicationContext(),ArahKiblatData.class);
         startActivity(intent);
         finish();
+    }
+
+    /**
+     * Stops the once-a-second run and the accelerometer listener started in onCreate.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(runnable);
+        SM.unregisterListener(this);
     }
 }

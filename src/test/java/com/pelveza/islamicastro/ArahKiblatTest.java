@@ -1,6 +1,7 @@
 package com.pelveza.islamicastro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -23,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.TimeZone;
 
 /** The qibla screens, with a fix for Surabaya. */
@@ -130,5 +134,40 @@ public class ArahKiblatTest {
         assertEquals(sun, Reference.degrees(text(istiwa2, R.id.txt_time1)), 0.5);
         istiwa2.findViewById(R.id.flip).performClick();
         assertEquals(IstiwaMobile.class.getName(), shadowOf(istiwa2).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The device clock in Madrid (UTC+1, +2 in summer), whose longitude over 15 truncates to 0. */
+    @Test
+    public void istiwaScreensTakeTheDeviceZoneForUniversalTime() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Madrid"));
+        double lat = 40.4168, lon = -3.7038;
+        Intent intent = new Intent().putExtra("parse_azimut", 100.0).putExtra("parse_arah", 260.0)
+                .putExtra("parse_lintd", String.valueOf(lat)).putExtra("parse_bujd", String.valueOf(lon));
+        for (Class<? extends Activity> screen : Arrays.asList(IstiwaMobile.class, IstiwaMobile2.class)) {
+            Activity istiwa = Robolectric.buildActivity(screen, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            double sun = Reference.degrees(text(istiwa, R.id.txt_time1));
+            double[] reference = Reference.sunAltitudeAzimuth(lat, lon, System.currentTimeMillis());
+            assertEquals(screen.getSimpleName(), 0, Math.IEEEremainder(sun - reference[1], 360) * Math.cos(Math.toRadians(reference[0])), 0.1);
+        }
+    }
+
+    /** Once destroyed, neither screen keeps its one-second tick or its accelerometer listener. */
+    @Test
+    public void istiwaScreensStopTheirTickAndSensorAtDestroy() {
+        SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sm).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Intent intent = new Intent().putExtra("parse_azimut", qiblaBearing()).putExtra("parse_arah", 360 - qiblaBearing())
+                .putExtra("parse_lintd", String.valueOf(LAT)).putExtra("parse_bujd", String.valueOf(LON));
+        for (Class<? extends Activity> screen : Arrays.asList(IstiwaMobile.class, IstiwaMobile2.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+            Activity istiwa = controller.get();
+            assertTrue(shadowOf(sm).hasListener((SensorEventListener) istiwa));
+            controller.pause().stop().destroy();
+            assertFalse(screen.getSimpleName(), shadowOf(sm).hasListener((SensorEventListener) istiwa));
+            ((TextView) istiwa.findViewById(R.id.txt_time1)).setText("");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(screen.getSimpleName(), "", text(istiwa, R.id.txt_time1));
+        }
     }
 }

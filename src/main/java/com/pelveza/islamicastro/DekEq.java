@@ -204,8 +204,8 @@ public class DekEq {
         Double tanTetabesar = (Math.cos((PI / 180.0) * epsilon) * Math.sin((PI / 180.0) * pentol)) / (Math.cos((PI / 180.0) * pentol));
         Double tetabesar = MOD((180 / PI) * (Math.atan(tanTetabesar)), 360);
         Double size1 = (180 / PI) * (Math.asin((Math.sin((PI / 180.0) * epsilon)) * Math.sin((PI / 180.0) * pentol)));
-        // Obliquity with 0.00256°·cos Ω added. The equatorial step at proalpha1 adds the same term
-        // to the true obliquity.
+        // Obliquity with 0.00256°·cos Ω added, the low-accuracy stand-in for the nutation that the
+        // equatorial step at proalpha1 takes from the true obliquity.
         Double epsilonOmega = epsilon + (0.00256 * Math.cos((PI / 180.0) * omega));
         Double tanAprim2 = (Math.cos((PI / 180.0) * (epsilonOmega)) * Math.sin((PI / 180.0) * lambda)) / Math.cos((PI / 180.0) * lambda);
         Double aprim2 = MOD((180 / PI) * Math.atan(tanAprim2), 360);
@@ -616,10 +616,9 @@ public class DekEq {
         // β is in arcseconds. Every use below divides it by 3600 before converting to radians.
         double beta = segbet + bebesar;
         //hasil
-        double proalpha1 = (Math.sin((PI / 180.0) * delta2) * Math.cos((PI / 180.0) * (0.00256 * Math.cos((PI / 180.0) * omega2) + epsilon3)) - Math.tan((PI / 180.0) * (beta / 3600)) * (Math.sin((PI / 180.0) * (0.00256 * Math.cos((PI / 180.0) * omega2) + epsilon3))));
+        double proalpha1 = (Math.sin((PI / 180.0) * delta2) * Math.cos((PI / 180.0) * (epsilon3)) - Math.tan((PI / 180.0) * (beta / 3600)) * (Math.sin((PI / 180.0) * (epsilon3))));
         // cos λ is kept apart from the numerator so atan2 can place α in the right quadrant. The
-        // numerator is sin λ·cos ε − tan β·sin ε, where ε is the true obliquity plus 0.00256°·cos
-        // Ω.
+        // numerator is sin λ·cos ε − tan β·sin ε, where ε is the true obliquity, nutation included.
         double proalpha2 = Math.cos((PI / 180.0) * delta2);
         // Right ascension in degrees. atan2 returns −180..180 and MOD moves it to 0..360, so
         // atan2(−0.5, −0.8) = −147.995° becomes 212.005°.
@@ -1133,7 +1132,7 @@ public class DekEq {
         double bebesar = (koreksibnol + (koreksibsatu * tautau)) * ((180 / PI) / (Math.pow(10, 8))) * -1 * 3600;
         double beta = segbet + bebesar;
         //hasil
-        double proalpha1 = (Math.sin((PI / 180.0) * delta2) * Math.cos((PI / 180.0) * (0.00256 * Math.cos((PI / 180.0) * omega2) + epsilon3)) - Math.tan((PI / 180.0) * (beta / 3600)) * (Math.sin((PI / 180.0) * (0.00256 * Math.cos((PI / 180.0) * omega2) + epsilon3))));
+        double proalpha1 = (Math.sin((PI / 180.0) * delta2) * Math.cos((PI / 180.0) * (epsilon3)) - Math.tan((PI / 180.0) * (beta / 3600)) * (Math.sin((PI / 180.0) * (epsilon3))));
         double proalpha2 = Math.cos((PI / 180.0) * delta2);
         // Right ascension in 0..360. atan2 keeps the quadrant that a plain atan of the ratio would
         // lose.

@@ -844,7 +844,7 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             double bebesar = ((180 / PI) * (((tautau) * korbs + korbn) / Math.pow(10, 8))) * 3600 * -1;
 
             double beta = (segbet + bebesar);
-            double proalpha1 = (sin(PI / 180 * delta2) * cos(PI / 180 * (0.00256 * cos(PI / 180 * omega2) + epsilon3)) - tan(PI / 180 * (beta / 3600)) * sin(PI / 180 * (0.00256 * cos(PI / 180 * omega2) + epsilon3)));
+            double proalpha1 = (sin(PI / 180 * delta2) * cos(PI / 180 * (epsilon3)) - tan(PI / 180 * (beta / 3600)) * sin(PI / 180 * (epsilon3)));
             double proalpha2 = (cos(PI / 180 * (delta2)));
             // atan2 takes the quadrant from the signs of proalpha1 and proalpha2, and MOD maps the
             // result to [0, 360).

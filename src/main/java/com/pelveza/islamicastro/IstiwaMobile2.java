@@ -998,9 +998,8 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             double bebesar = toDegrees((bnol + tautau * bsatu) / Math.pow(10, 8)) * 3600 * (-1);
 
             double beta = segbet + bebesar;
-            double proalpha1 = (sin(toRadians(delta2))) * (cos(toRadians((0.00256 * (cos(toRadians(omega2))) + epsilon3)))) -
-                    (tan(toRadians(beta / 3600))) * (sin(toRadians((0.00256 * (cos(toRadians(omega2)))
-                            + epsilon3))));
+            double proalpha1 = (sin(toRadians(delta2))) * (cos(toRadians(epsilon3))) -
+                    (tan(toRadians(beta / 3600))) * (sin(toRadians(epsilon3)));
             double proalpha2 = cos(toRadians(delta2));
             // atan2 keeps the quadrant from the signs of both parts, so after MOD alpha lies in
             // 0–360 without the 180° ambiguity of a plain atan.

@@ -179,11 +179,8 @@ public class ArahKiblatTest {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
             Activity istiwa = controller.get();
             assertTrue(shadowOf(sm).hasListener((SensorEventListener) istiwa));
-            controller.pause().stop().destroy();
+            EphemerisTest.assertTicksStopAtDestroy(controller, R.id.txt_time1);
             assertFalse(screen.getSimpleName(), shadowOf(sm).hasListener((SensorEventListener) istiwa));
-            ((TextView) istiwa.findViewById(R.id.txt_time1)).setText("");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertEquals(screen.getSimpleName(), "", text(istiwa, R.id.txt_time1));
         }
     }
 }

@@ -154,8 +154,8 @@ public class PosisiHasil extends AppCompatActivity {
 
     /**
      * The sun's {altitude, azimuth} in degrees, as IstiwaMobile finds them: the clock fields are
-     * read as local time in the zone intek(bujur / 15), DekEq gives the declination and the
-     * equation of time, and the hour angle is the apparent solar time from noon.
+     * read as local time in the clock's own zone, DekEq gives the declination and the equation of
+     * time, and the hour angle is the apparent solar time from noon.
      */
     static double[] matahari(double lintang, double bujur, Calendar waktu) {
         double tanggal = waktu.get(Calendar.DAY_OF_MONTH);
@@ -166,7 +166,7 @@ public class PosisiHasil extends AppCompatActivity {
         double detik = waktu.get(Calendar.SECOND);
         double dek = DekEq.DEK(tanggal, bulan, tahun, jam, menit, detik, bujur);
         double eq = DekEq.EQ(tanggal, bulan, tahun, jam, menit, detik, bujur);
-        double timezone = intek(bujur / 15);
+        double timezone = (waktu.get(Calendar.ZONE_OFFSET) + waktu.get(Calendar.DST_OFFSET)) / 3600000.0;
         // Clock hours plus the equation of time, less the gap between the zone meridian and the
         // longitude, from noon, at 15 degrees an hour: positive after local noon.
         double sudutwaktu = (jam + menit / 60 + detik / 3600 + eq / 60 - (15 * timezone - bujur) / 15 - 12) * 15;

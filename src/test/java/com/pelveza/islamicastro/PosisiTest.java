@@ -109,6 +109,13 @@ public class PosisiTest {
             double[] sun = Reference.sunAltitudeAzimuth(LAT, LON, clock.getTimeInMillis());
             assertEquals(0, separation(sun[0], sun[1], app[0], app[1]), 0.1);
         }
+        // Madrid's summer clock runs two hours ahead of its meridian (UTC+2 at 3.7 W).
+        Calendar madrid = Calendar.getInstance(TimeZone.getTimeZone("Europe/Madrid"));
+        madrid.clear();
+        madrid.set(2025, 5, 21, 15, 0);
+        double[] app = PosisiHasil.matahari(40.4168, -3.7038, madrid);
+        double[] sun = Reference.sunAltitudeAzimuth(40.4168, -3.7038, madrid.getTimeInMillis());
+        assertEquals(0, separation(sun[0], sun[1], app[0], app[1]), 0.1);
     }
 
     /** Near the horizon, where the parallax is largest, before dawn, when the UT date is the day before. */

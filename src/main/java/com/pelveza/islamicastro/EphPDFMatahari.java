@@ -78,7 +78,8 @@ public class EphPDFMatahari {
             delta = ((-20+32*((pow((year2/100)-18.2,2))))/3600)/24;
         }
         else if (((year2>=-500)&& (year2<500))) {
-            delta = (10583.6-1014.41*(year2/100)+33.78311*(pow((year2/100),2))-5)/3600/24;
+            delta = (10583.6-1014.41*(year2/100)+33.78311*(pow((year2/100),2))-5.952053*(pow((year2/100),3))-
+                    0.1798452*(pow((year2/100),4))+0.022174192*(pow((year2/100),5))+0.0090316521*(pow((year2/100),6)))/3600/24;
         }
         else if ((year2>=500)&&(year2<1600)){
             delta = ((1574.2 - 556.01*((year2/100)-10) + 71.23472*(pow((year2/100)-10,2)) +  0.319781*(pow((year2/100)-10,3)) -
@@ -399,7 +400,7 @@ public class EphPDFMatahari {
         ///////////////////////////////eep//////////////////////////////////////////////////
         double jumlahkorp=4*cos(2.56+6283.08*tautau);
         ///////////eee besar/////////////////////////////////////////
-        double erbesar=((tete*jumlahkoru+jumlahkory+pow(tete,2)*jumlahkori+pow(tete,3)*jumlahkoro+pow(tete,4)*jumlahkorp))/pow(10,8);
+        double erbesar=((tautau*jumlahkoru+jumlahkory+pow(tautau,2)*jumlahkori+pow(tautau,3)*jumlahkoro+pow(tautau,4)*jumlahkorp))/pow(10,8);
 
     ////////////////////////pranutasi nutasi////////////////////
 
@@ -413,7 +414,7 @@ public class EphPDFMatahari {
         Double ubesar=tete/100;
         // Mean obliquity in degrees from U = T/100, in units of 10,000 Julian years. The bracket
         // is in arcseconds, hence the /3600. At U = 0 it is 23.43929111°.
-        Double epsilon2=23.43929111-(4680.93*ubesar -1.55*pow(ubesar,2)
+        Double epsilon2=23.43929111+(-4680.93*ubesar -1.55*pow(ubesar,2)
                 + 1999.25*pow(ubesar,3) - 51.38*pow(ubesar,4) - 249.67*pow(ubesar,5)
                 -39.05*pow(ubesar,6) +7.12*pow(ubesar,7)
                 +27.87*pow(ubesar,8)
@@ -430,7 +431,7 @@ public class EphPDFMatahari {
         double korn4 = (2062+(.2*tete))*sin(0*debesar + 0*embesar + 0*emaksen + 0*efbesar + 2*(pi/180)*omega2);
         double korn5 = (1426-(3.4*tete))*sin(0*debesar + (pi/180)*embesar + 0*emaksen + 0*efbesar + 0*omega2);
         double korn6 = (712+(.1*tete))*sin(0*debesar + 0*embesar + (pi/180)*emaksen + 0*efbesar + 0*omega2);
-        double korn7 = (517+(1.2*tete))*sin(-2*(pi/180)*debesar + (pi/180)*embesar + 0*emaksen + 2*(pi/180)*efbesar + 2*(pi/180)*omega2);
+        double korn7 = (-517+(1.2*tete))*sin(-2*(pi/180)*debesar + (pi/180)*embesar + 0*emaksen + 2*(pi/180)*efbesar + 2*(pi/180)*omega2);
         double korn8 = (-386-(.4*tete))*sin(0*debesar + 0*embesar + 0*emaksen + 2*(pi/180)*efbesar + (pi/180)*omega2);
         double korn9 = (217-(.5*tete))*sin(-2*(pi/180)*debesar + -(pi/180)*embesar + 0*emaksen + 2*(pi/180)*efbesar + 2*(pi/180)*omega2);
         double korn10 = (129+(.1*tete))*sin(-2*(pi/180)*debesar + 0*embesar + 0*emaksen + 2*(pi/180)*efbesar + (pi/180)*omega2);
@@ -543,26 +544,26 @@ public class EphPDFMatahari {
         // is about −0.00569°. The lines below take aberration from segdel, the daily motion in
         // arcseconds, instead. With segdel at its constant 3548.193 and erbesar = 1, koraberasi2
         // is about −20.49″, or −0.00569°. delta2 then adds that, plus segitiga (−0.09033″ written
-        // in degrees), to pentol2 and wraps the sum to [0, 360). The returned string is built from
-        // delta2.
+        // in degrees) and the nutation segpeg, to pentol2 and wraps the sum to [0, 360). The
+        // returned string is built from delta2.
         double d5=(-20.4898/erbesar)/3600;
         ////////////////////////delta bujur//////////////////////////////////
-        double segdel=3548.193+(118.568*sin(87.5287+359993.7286*tautau))+(2.476*sin(85.0561+719987.4571*tautau))+(1.376*sin(27.8502+4452671.1152*tautau))
-                +(0.119*sin(73.1375+450368.8564*tautau))+(0.114*sin(337.2264+329644.6718*tautau))+(0.086*sin(222.5400+659289.3436*tautau))
-                +(0.078*sin(162.8136+9224659.7915*tautau))+(0.054*sin(82.5823+1079981.1857*tautau))+(0.052*sin(171.5189+225184.4282*tautau))
-                +(0.034*sin(30.3214+4092677.3866*tautau))+(0.033*sin(119.8105+337181.4711*tautau))+(0.023*sin(247.5418+299295.6151*tautau))
-                +(0.023*sin(325.1526+315559.5560*tautau))+(0.021*sin(155.1241+675553.2846*tautau))+(7.311*tautau*sin(333.4515+359993.7286*tautau))
-                +(0.305*tautau*sin(330.9814+719987.4571*tautau))+(0.010*tautau*sin(328.5170+1079981.1857*tautau))+(0.309*pow(tautau,2)*sin(241.4518+359993.7286*tautau))
-                +(0.021*pow(tautau,2)*sin(205.0482+719987.4571*tautau))+(0.004*pow(tautau,2)*sin(297.8610+4452671.1152*tautau))+(0.010*pow(tautau,3)*sin(154.7066+359993.7286*tautau)) ;
+        double segdel=3548.193+(118.568*sin((pi/180)*(87.5287+359993.7286*tautau)))+(2.476*sin((pi/180)*(85.0561+719987.4571*tautau)))+(1.376*sin((pi/180)*(27.8502+4452671.1152*tautau)))
+                +(0.119*sin((pi/180)*(73.1375+450368.8564*tautau)))+(0.114*sin((pi/180)*(337.2264+329644.6718*tautau)))+(0.086*sin((pi/180)*(222.5400+659289.3436*tautau)))
+                +(0.078*sin((pi/180)*(162.8136+9224659.7915*tautau)))+(0.054*sin((pi/180)*(82.5823+1079981.1857*tautau)))+(0.052*sin((pi/180)*(171.5189+225184.4282*tautau)))
+                +(0.034*sin((pi/180)*(30.3214+4092677.3866*tautau)))+(0.033*sin((pi/180)*(119.8105+337181.4711*tautau)))+(0.023*sin((pi/180)*(247.5418+299295.6151*tautau)))
+                +(0.023*sin((pi/180)*(325.1526+315559.5560*tautau)))+(0.021*sin((pi/180)*(155.1241+675553.2846*tautau)))+(7.311*tautau*sin((pi/180)*(333.4515+359993.7286*tautau)))
+                +(0.305*tautau*sin((pi/180)*(330.9814+719987.4571*tautau)))+(0.010*tautau*sin((pi/180)*(328.5170+1079981.1857*tautau)))+(0.309*pow(tautau,2)*sin((pi/180)*(241.4518+359993.7286*tautau)))
+                +(0.021*pow(tautau,2)*sin((pi/180)*(205.0482+719987.4571*tautau)))+(0.004*pow(tautau,2)*sin((pi/180)*(297.8610+4452671.1152*tautau)))+(0.010*pow(tautau,3)*sin((pi/180)*(154.7066+359993.7286*tautau))) ;
         //koreksiefektadberasi2
         double koraberasi2=(-0.005775518*erbesar*segdel)/3600;
         ///delta bujur
-        double delta2 = MOD(pentol2+segitiga+koraberasi2,360) ;
+        double delta2 = MOD(pentol2+segitiga+segpeg+koraberasi2,360) ;
         ////////delta eps 2///////////////////////////
         double epsilon3=epsilon2+segep;
         // beta is kept in arcseconds as segbet plus bebesar; every later use divides it by 3600
         // before converting to radians.
-        double segbet=(0.039160*(cos((pi/180)*(iaksen/3600))-sin((pi/180)*(iaksen/3600))));
+        double segbet=(0.039160*(cos((pi/180)*iaksen)-sin((pi/180)*iaksen)));
         ////////nol derajat///////////////////////////////
         double bnol1=280*cos(3.199+84334.662*tautau);
         // Latitude series for the Earth. bebesar flips the sign, since the Sun's latitude is the
@@ -582,7 +583,7 @@ public class EphPDFMatahari {
         ////////semua beta//////////////////////
         double beta=segbet+bebesar;
         ////////semua a alfa////////////////////////
-        double proalpha1=sin((pi/180)*(delta2)) * cos((pi/180)*(0.00256*cos((pi/180)*(omega2)) + (epsilon3))) - (tan((pi/180)*(beta/3600)) * sin((pi/180)*(0.00256*cos((pi/180)*(omega2)) + epsilon3)));
+        double proalpha1=sin((pi/180)*(delta2)) * cos((pi/180)*(epsilon3)) - (tan((pi/180)*(beta/3600)) * sin((pi/180)*epsilon3));
         // Numerator and denominator go to atan2 separately, so the right ascension keeps its
         // quadrant. MOD then maps atan2's (−180°, 180°] to [0, 360).
         double proalpha2=cos((pi/180)*(delta2));
@@ -596,7 +597,7 @@ public class EphPDFMatahari {
         // 360° a year.
         double elnol=MOD(280.4664567+360007.6982779*tautau+0.03032028*pow(tautau,2)+pow(tautau,3)/49931-pow(tautau,4)/15299-pow(tautau,5)/1988000,360);
         /////semua equation of time//////////////////
-        double equationo=elnol-0.0057183-alpha2+(cos((pi/180)*(segep))*segpeg);
+        double equationo=elnol-0.0057183-alpha2+(cos((pi/180)*(epsilon3))*segpeg);
         double etcoba;
         // equationo is in degrees, and 1° of hour angle is 4 minutes of time. A value above 100
         // has wrapped past 360, so 360 is taken off first: 359.5 gives −2.0 minutes and 1.2 gives
@@ -647,6 +648,9 @@ public class EphPDFMatahari {
                 detikdel=((Math.abs(delta2-derdel)*60)-menitdel)*60;
 
             }
+         // Seconds that round to 60 carry into the minutes, and 60 minutes into the degrees.
+         if (detikdf.format(detikdel).equals("60")) { detikdel = 0.0; menitdel++; }
+         if (menitdel == 60) { menitdel = 0.0; derdel += Math.signum(delta2); }
          // Degrees, then "° ", minutes, then "' ", then seconds and "''", e.g. 280° 30' 45''.
          return String.valueOf(df.format(derdel))+derajat+String.valueOf(df.format(menitdel))+"' "+String.valueOf(detikdf.format(detikdel))+"''";
     }
@@ -701,7 +705,7 @@ public class EphPDFMatahari {
             deltaT =((-20+32*Math.pow((year2/100-18.2),2))/3600)/24;
         }
         else if(year2 >= -500 && year2 < 500){
-            deltaT =((10583.6-1014.41*(year2/100)+33.78311*Math.pow((year2/100),2)-5)/3600)/24;
+            deltaT =((10583.6-1014.41*(year2/100)+33.78311*Math.pow((year2/100),2)-5.952053*Math.pow((year2/100),3)-0.1798452*Math.pow((year2/100),4)+0.022174192*Math.pow((year2/100),5)+0.0090316521*Math.pow((year2/100),6))/3600)/24;
         }
         else if(year2 >= 500 && year2 < 1600){
             deltaT =((1574.2-556.01*(year2/100-10)+71.23472*Math.pow((year2/100-10),2)+0.319781*Math.pow((year2/100-10),3)-0.8503463*Math.pow((year2/100-10),4)-0.00505998*Math.pow((year2/100-10),5)+0.0083572073*Math.pow((year2/100-10),6))/3600)/24;
@@ -716,7 +720,7 @@ public class EphPDFMatahari {
             deltaT =((13.72-0.332447*(year2-1800)+0.0068612*Math.pow((year2-1800),2)+0.0041116*Math.pow((year2-1800),3)-0.00037436*Math.pow((year2-1800),4)+0.0000121272*Math.pow((year2-1800),5)-0.0000001699*Math.pow((year2-1800),6)+0.000000000875*Math.pow((year2-1800),7))/3600)/24;
         }
         else if(year2 >= 1860 && year2 < 1900){
-            deltaT =((7.62+0.5737*(year2-1860)-0.251754*Math.pow((year2-1860),2)+0.01680668*Math.pow((year2-1860),3)-0.0004473624*Math.pow((year2-1860),4)+Math.pow((year2-1850),5)/233174)/3600)/24;
+            deltaT =((7.62+0.5737*(year2-1860)-0.251754*Math.pow((year2-1860),2)+0.01680668*Math.pow((year2-1860),3)-0.0004473624*Math.pow((year2-1860),4)+Math.pow((year2-1860),5)/233174)/3600)/24;
         }
         else if(year2 >= 1900 && year2 < 1920){
             deltaT =((-2.79+1.494119*(year2-1900)-0.0598939*Math.pow((year2-1900),2)+0.0061966*Math.pow((year2-1900),3)-0.000197*Math.pow((year2-1900),4))/3600)/24;
@@ -1020,7 +1024,7 @@ public class EphPDFMatahari {
         double jRe = 4 * Math.cos(2.56 + 6283.08*tautau);
 
         // jarak bumi-matahari (AU)
-        double erbesar = (tete*jRb + jRa + Math.pow(tete,2)*jRc + Math.pow(tete,3)*jRd + Math.pow(tete,4)*jRe) / Math.pow(10,8);
+        double erbesar = (tautau*jRb + jRa + Math.pow(tautau,2)*jRc + Math.pow(tautau,3)*jRd + Math.pow(tautau,4)*jRe) / Math.pow(10,8);
 
         // argumen nutasi
         double nutlonLAm, nutlonLA, nutlonLN, nutlonLX, nutlonLE;
@@ -1033,7 +1037,7 @@ public class EphPDFMatahari {
 
         // kemiringan ekliptika rata-rata (polinom U)
         double nutUbesar = tete/100;
-        double nutEps0 = 23.43929111 - (4680.93*nutUbesar - 1.55*Math.pow(nutUbesar,2) + 1999.25*Math.pow(nutUbesar,3)
+        double nutEps0 = 23.43929111 + (-4680.93*nutUbesar - 1.55*Math.pow(nutUbesar,2) + 1999.25*Math.pow(nutUbesar,3)
                 - 51.38*Math.pow(nutUbesar,4) - 249.67*Math.pow(nutUbesar,5) - 39.05*Math.pow(nutUbesar,6)
                 + 7.12*Math.pow(nutUbesar,7) + 27.87*Math.pow(nutUbesar,8) + 5.79*Math.pow(nutUbesar,9)
                 + 2.45*Math.pow(nutUbesar,10))/3600;
@@ -1045,7 +1049,7 @@ public class EphPDFMatahari {
         double nutKor4 = ((2062 + 0.2*tete)*Math.sin(0*nutlonLAm + 0*nutlonLA + 0*nutlonLN + 0*nutlonLX + 0.03490658503988659*nutlonLE));
         double nutKor5 = ((1426 + -3.4*tete)*Math.sin(0*nutlonLAm + 0.017453292519943295*nutlonLA + 0*nutlonLN + 0*nutlonLX + 0*nutlonLE));
         double nutKor6 = ((712 + 0.1*tete)*Math.sin(0*nutlonLAm + 0*nutlonLA + 0.017453292519943295*nutlonLN + 0*nutlonLX + 0*nutlonLE));
-        double nutKor7 = ((517 + 1.2*tete)*Math.sin(-0.03490658503988659*nutlonLAm + 0.017453292519943295*nutlonLA + 0*nutlonLN + 0.03490658503988659*nutlonLX + 0.03490658503988659*nutlonLE));
+        double nutKor7 = ((-517 + 1.2*tete)*Math.sin(-0.03490658503988659*nutlonLAm + 0.017453292519943295*nutlonLA + 0*nutlonLN + 0.03490658503988659*nutlonLX + 0.03490658503988659*nutlonLE));
         double nutKor8 = ((-386 + -0.4*tete)*Math.sin(0*nutlonLAm + 0*nutlonLA + 0*nutlonLN + 0.03490658503988659*nutlonLX + 0.017453292519943295*nutlonLE));
         double nutKor9 = ((217 + -0.5*tete)*Math.sin(-0.03490658503988659*nutlonLAm + -0.017453292519943295*nutlonLA + 0*nutlonLN + 0.03490658503988659*nutlonLX + 0.03490658503988659*nutlonLE));
         double nutKor10 = ((129 + 0.1*tete)*Math.sin(-0.03490658503988659*nutlonLAm + 0*nutlonLA + 0*nutlonLN + 0.03490658503988659*nutlonLX + 0.017453292519943295*nutlonLE));
@@ -1156,29 +1160,29 @@ public class EphPDFMatahari {
         double De = -20.4898 / erbesar / 3600;
 
         // variasi harian bujur untuk aberasi
-        double segdel = 3548.193 + 118.568 * Math.sin(87.5287 + 359993.7286 * tautau)
-                + 2.476 * Math.sin(85.0561 + 719987.4571 * tautau)
-                + 1.376 * Math.sin(27.8502 + 4.4526711152E06 * tautau)
-                + 0.119 * Math.sin(73.1375 + 450368.8564 * tautau) + 0.114 * Math.sin(337.2264 + 329644.6718 * tautau)
-                + 0.086 * Math.sin(222.54 + 659289.3436 * tautau)
-                + 0.078 * Math.sin(162.8136 + 9.2246597915E06 * tautau)
-                + 0.054 * Math.sin(82.5823 + 1.0799811857E06 * tautau)
-                + 0.052 * Math.sin(171.5189 + 225184.4282 * tautau)
-                + 0.034 * Math.sin(30.3214 + 4.0926773866E06 * tautau)
-                + 0.033 * Math.sin(119.8105 + 337181.4711 * tautau) + 0.023 * Math.sin(247.5418 + 299295.6151 * tautau)
-                + 0.023 * Math.sin(325.1526 + 315559.556 * tautau) + 0.021 * Math.sin(155.1241 + 675553.2846 * tautau)
-                + 7.311 * tautau * Math.sin(333.4515 + 359993.7286 * tautau)
-                + 0.305 * tautau * Math.sin(330.9814 + 719987.4571 * tautau)
-                + 0.01 * tautau * Math.sin(328.517 + 1.0799811857E06 * tautau)
-                + 0.309 * Math.pow(tautau, 2) * Math.sin(241.4518 + 359993.7286 * tautau)
-                + 0.021 * Math.pow(tautau, 2) * Math.sin(205.0482 + 719987.4571 * tautau)
-                + 0.004 * Math.pow(tautau, 2) * Math.sin(297.861 + 4.4526711152E06 * tautau)
-                + 0.01 * Math.pow(tautau, 3) * Math.sin(154.7066 + 359993.7286 * tautau);
+        double segdel = 3548.193 + 118.568 * Math.sin(0.017453292519943295 * (87.5287 + 359993.7286 * tautau))
+                + 2.476 * Math.sin(0.017453292519943295 * (85.0561 + 719987.4571 * tautau))
+                + 1.376 * Math.sin(0.017453292519943295 * (27.8502 + 4.4526711152E06 * tautau))
+                + 0.119 * Math.sin(0.017453292519943295 * (73.1375 + 450368.8564 * tautau)) + 0.114 * Math.sin(0.017453292519943295 * (337.2264 + 329644.6718 * tautau))
+                + 0.086 * Math.sin(0.017453292519943295 * (222.54 + 659289.3436 * tautau))
+                + 0.078 * Math.sin(0.017453292519943295 * (162.8136 + 9.2246597915E06 * tautau))
+                + 0.054 * Math.sin(0.017453292519943295 * (82.5823 + 1.0799811857E06 * tautau))
+                + 0.052 * Math.sin(0.017453292519943295 * (171.5189 + 225184.4282 * tautau))
+                + 0.034 * Math.sin(0.017453292519943295 * (30.3214 + 4.0926773866E06 * tautau))
+                + 0.033 * Math.sin(0.017453292519943295 * (119.8105 + 337181.4711 * tautau)) + 0.023 * Math.sin(0.017453292519943295 * (247.5418 + 299295.6151 * tautau))
+                + 0.023 * Math.sin(0.017453292519943295 * (325.1526 + 315559.556 * tautau)) + 0.021 * Math.sin(0.017453292519943295 * (155.1241 + 675553.2846 * tautau))
+                + 7.311 * tautau * Math.sin(0.017453292519943295 * (333.4515 + 359993.7286 * tautau))
+                + 0.305 * tautau * Math.sin(0.017453292519943295 * (330.9814 + 719987.4571 * tautau))
+                + 0.01 * tautau * Math.sin(0.017453292519943295 * (328.517 + 1.0799811857E06 * tautau))
+                + 0.309 * Math.pow(tautau, 2) * Math.sin(0.017453292519943295 * (241.4518 + 359993.7286 * tautau))
+                + 0.021 * Math.pow(tautau, 2) * Math.sin(0.017453292519943295 * (205.0482 + 719987.4571 * tautau))
+                + 0.004 * Math.pow(tautau, 2) * Math.sin(0.017453292519943295 * (297.861 + 4.4526711152E06 * tautau))
+                + 0.01 * Math.pow(tautau, 3) * Math.sin(0.017453292519943295 * (154.7066 + 359993.7286 * tautau));
         double koraberasi2 = -0.005775518 * erbesar * segdel / 3600;
-        double delta2 = MOD(pentol2 + segitiga + koraberasi2, 360);
+        double delta2 = MOD(pentol2 + segitiga + segNkor + koraberasi2, 360);
         double epsilon3 = nutEps0 + segNkor2;
-        double segbet = 0.03916 * (Math.cos(0.017453292519943295 * (iaksen / 3600))
-                - Math.sin(0.017453292519943295 * (iaksen / 3600)));
+        double segbet = 0.03916 * (Math.cos(0.017453292519943295 * iaksen)
+                - Math.sin(0.017453292519943295 * iaksen));
 
         //Bnol
         double bn0 = 280*(Math.cos(3.199 + (84334.662 * tautau)));
@@ -1201,9 +1205,9 @@ public class EphPDFMatahari {
 
         // asensiorekta dan deklinasi tampak
         double proalpha1 = Math.sin(0.017453292519943295 * delta2)
-                * Math.cos(0.017453292519943295 * (0.00256 * Math.cos(0.017453292519943295 * nutlonLE) + epsilon3))
+                * Math.cos(0.017453292519943295 * epsilon3)
                 - Math.tan(0.017453292519943295 * (Beta / 3600))
-                * Math.sin(0.017453292519943295 * (0.00256 * Math.cos(0.017453292519943295 * nutlonLE) + epsilon3));
+                * Math.sin(0.017453292519943295 * epsilon3);
         double proalpha2 = Math.cos(0.017453292519943295 * delta2);
         // atan2 keeps the quadrant from the signs of both arguments. After reducing modulo 360,
         // the right ascension can therefore fall anywhere in 0 to 360 degrees.
@@ -1216,7 +1220,7 @@ public class EphPDFMatahari {
         // perata waktu
         double elnol = MOD(280.4664567 + 360007.6982779 * tautau + 0.03032028 * Math.pow(tautau, 2)
                 + Math.pow(tautau, 3) / 49931 - Math.pow(tautau, 4) / 15299 - Math.pow(tautau, 5) / 1.988E06, 360);
-        double equationo = elnol - 0.0057183 - alpha2 + Math.cos(0.017453292519943295 * segNkor2) * segNkor;
+        double equationo = elnol - 0.0057183 - alpha2 + Math.cos(0.017453292519943295 * epsilon3) * segNkor;
         double eqTime;
         if (equationo > 100) {
             eqTime = (-360 + equationo) * 4;
@@ -1343,7 +1347,10 @@ public class EphPDFMatahari {
         }else if((x>=-500.0) && (x<500.0)){
             delta = (10583.6-1014.41*(x/100.0)
                     +33.78311*Math.pow((x/100.0),2.0)
-                    -5.0)/3600.0/24.0;
+                    -5.952053*Math.pow((x/100.0),3.0)
+                    -0.1798452*Math.pow((x/100.0),4.0)
+                    +0.022174192*Math.pow((x/100.0),5.0)
+                    +0.0090316521*Math.pow((x/100.0),6.0))/3600.0/24.0;
         }else if((x>=500.0)&&(x<1600.0)){
             delta = (1574.2-556.01*((x/100.0)-10.0)
                     +71.23472*Math.pow(((x/100.0)-10.0),2.0)
@@ -1367,13 +1374,13 @@ public class EphPDFMatahari {
                     -0.00037436*Math.pow((x-1800.0),4.0)
                     +0.0000121272*Math.pow((x-1800.0),5.0)
                     -0.00000016990*Math.pow((x-1800.0),6.0)
-                    +0.000000000875*Math.pow((x-1800.0),7.0))/3600.0/24.0/3600.0/24.0;
+                    +0.000000000875*Math.pow((x-1800.0),7.0))/3600.0/24.0;
         }else if((x>=1860.0)&&(x<1900.0)){
             delta = (7.62+0.5737*(x-1860.0)
                     -0.251754*Math.pow((x-1860.0),2.0)
                     +0.01680668*Math.pow((x-1860.0),3.0)
                     -0.0004473624*Math.pow((x-1860.0),4.0)
-                    +Math.pow((x-1850.0),5.0)/233174.0)/3600.0/24.0;
+                    +Math.pow((x-1860.0),5.0)/233174.0)/3600.0/24.0;
         }else if((x>=1900.0)&&(x<1920.0)){
             delta = (-2.79+1.494119*(x-1900.0)
                     -0.0598939*Math.pow((x-1900.0),2.0)
@@ -1386,7 +1393,7 @@ public class EphPDFMatahari {
         }else if((x>=1941.0)&&(x<1961.0)){
             delta = (29.07+0.407*(x-1950.0)
                     -Math.pow((x-1950.0),2.0)/233.0
-                    +Math.pow((x-1950.0),3.0)/2547.0)/3600.0/24.0/3600.0/24.0;
+                    +Math.pow((x-1950.0),3.0)/2547.0)/3600.0/24.0;
         }else if((x>=1961.0)&&(x<1986.0)){
             delta = (45.45+1.067*(x-1975.0)
                     -Math.pow((x-1975.0),2.0)/260.0
@@ -1705,7 +1712,7 @@ public class EphPDFMatahari {
 
         // Radius vector, the sum of the kory, koru, kori, koro and korp series divided by 1e8. The
         // later terms num1, koraberasi2 and prop divide by or multiply with it.
-        erbesar = (tete*jumlahkoru + jumlahkory + Math.pow(tete,2.0)*jumlahkori + Math.pow(tete,3.0)*jumlahkoro + Math.pow(tete,4.0)*jumlahkorp)/Math.pow(10.0,8.0);
+        erbesar = (tautau*jumlahkoru + jumlahkory + Math.pow(tautau,2.0)*jumlahkori + Math.pow(tautau,3.0)*jumlahkoro + Math.pow(tautau,4.0)*jumlahkorp)/Math.pow(10.0,8.0);
 
         // These are D, M, M', F and omega in degrees, the five arguments that the nutation rows
         // combine.
@@ -1719,7 +1726,7 @@ public class EphPDFMatahari {
         // 3600 gives degrees below.
         double tutitar = tete/100.0;
         // Mean obliquity from the longer polynomial. Later, segep is added to it to give epsilon3.
-        epsilon4og2 = 23.43929111-((4680.93*tutitar-1.55*Math.pow(tutitar,2.0)+1999.25*Math.pow(tutitar,3.0)-51.38* Math.pow(tutitar,4.0)
+        epsilon4og2 = 23.43929111+((-4680.93*tutitar-1.55*Math.pow(tutitar,2.0)+1999.25*Math.pow(tutitar,3.0)-51.38* Math.pow(tutitar,4.0)
                 -249.67*Math.pow(tutitar,5.0)-39.05*Math.pow(tutitar,6.0)+7.12*Math.pow(tutitar,7.0)+27.87*Math.pow(tutitar,8.0)
                 +5.79*Math.pow(tutitar,9.0)+2.45*Math.pow(tutitar,10.0))/3600.0);
 
@@ -1738,7 +1745,7 @@ public class EphPDFMatahari {
                 +0*(PI/180)*emaksen+0*(PI/180)*efbesar+0*(PI/180)*omega2);
         k1n6=(712.0+(0.1*tete))*Math.sin(0*(PI/180)*debesar+0*(PI/180)*embesar
                 +1*(PI/180)*emaksen+0*(PI/180)*efbesar+0*(PI/180)*omega2);
-        k1n7=(517.0+(1.2*tete))*Math.sin(-2*(PI/180)*debesar+1*(PI/180)*embesar
+        k1n7=(-517.0+(1.2*tete))*Math.sin(-2*(PI/180)*debesar+1*(PI/180)*embesar
                 +0*(PI/180)*emaksen+2*(PI/180)*efbesar+2*(PI/180)*omega2);
         k1n8=(-386.0+(-0.4*tete))*Math.sin(0*(PI/180)*debesar+0*(PI/180)*embesar
                 +0*(PI/180)*emaksen+2*(PI/180)*efbesar+1*(PI/180)*omega2);
@@ -1949,28 +1956,28 @@ public class EphPDFMatahari {
 
 
         //Abberation
-        segaber = 3548.193+118.568*Math.sin(87.5287+359993.7286*tautau)+2.476*Math.sin(85.0561+719987.4571*tautau)+1.376*Math.sin(27.8502+4452671.1152*tautau)
-                +0.119* Math.sin(73.1375+450368.8564*tautau)+0.114*Math.sin(337.2264+329644.6718*tautau)+0.086*Math.sin(222.5400+659289.3436*tautau)
-                 + 0.078*Math.sin(162.8136+9224659.7915*tautau)+0.054*Math.sin(82.5823+1079981.1857*tautau)
-                +0.052*Math.sin(171.5189+225184.4282*tautau)+0.034*Math.sin(30.3214+4092677.3866*tautau)
-                +0.033*Math.sin(119.8105+337181.4711*tautau)+0.023*Math.sin(247.5418+299295.6151*tautau)
-                +0.023*Math.sin(325.1526+315559.5560*tautau)+0.021*Math.sin(155.1241+675553.2846*tautau)
-                +7.311*tautau * Math.sin(333.4515+359993.7286* tautau)+0.305*tautau*Math.sin(330.9814+719987.4571*tautau)+0.010* tautau *Math.sin(328.5170+1079981.1857*tautau)
-                + 0.309*Math.pow(tautau,2.0)*Math.sin(241.4518+359993.7286*tautau)+0.021*Math.pow(tautau,2.0)*Math.sin(205.0482+719987.4571*tautau)+0.004*Math.pow(tautau,2.0)*Math.sin(297.8610+4452671.1152*tautau)+0.010*Math.pow(tautau,3.0)*Math.sin(154.7066+359993.7286*tautau)  ;
+        segaber = 3548.193+118.568*Math.sin((PI/180.0)*(87.5287+359993.7286*tautau))+2.476*Math.sin((PI/180.0)*(85.0561+719987.4571*tautau))+1.376*Math.sin((PI/180.0)*(27.8502+4452671.1152*tautau))
+                +0.119* Math.sin((PI/180.0)*(73.1375+450368.8564*tautau))+0.114*Math.sin((PI/180.0)*(337.2264+329644.6718*tautau))+0.086*Math.sin((PI/180.0)*(222.5400+659289.3436*tautau))
+                 + 0.078*Math.sin((PI/180.0)*(162.8136+9224659.7915*tautau))+0.054*Math.sin((PI/180.0)*(82.5823+1079981.1857*tautau))
+                +0.052*Math.sin((PI/180.0)*(171.5189+225184.4282*tautau))+0.034*Math.sin((PI/180.0)*(30.3214+4092677.3866*tautau))
+                +0.033*Math.sin((PI/180.0)*(119.8105+337181.4711*tautau))+0.023*Math.sin((PI/180.0)*(247.5418+299295.6151*tautau))
+                +0.023*Math.sin((PI/180.0)*(325.1526+315559.5560*tautau))+0.021*Math.sin((PI/180.0)*(155.1241+675553.2846*tautau))
+                +7.311*tautau * Math.sin((PI/180.0)*(333.4515+359993.7286* tautau))+0.305*tautau*Math.sin((PI/180.0)*(330.9814+719987.4571*tautau))+0.010* tautau *Math.sin((PI/180.0)*(328.5170+1079981.1857*tautau))
+                + 0.309*Math.pow(tautau,2.0)*Math.sin((PI/180.0)*(241.4518+359993.7286*tautau))+0.021*Math.pow(tautau,2.0)*Math.sin((PI/180.0)*(205.0482+719987.4571*tautau))+0.004*Math.pow(tautau,2.0)*Math.sin((PI/180.0)*(297.8610+4452671.1152*tautau))+0.010*Math.pow(tautau,3.0)*Math.sin((PI/180.0)*(154.7066+359993.7286*tautau))  ;
         erra1 = 0.005775518;
         // The product is divided by 3600 to give degrees. With segaber's constant 3548.193 and
         // erbesar = 1 it is about −20.4925″, or −0.0056924°.
         koraberasi2 = (-(1)*(erra1)*(erbesar)*(segaber))/3600.0;
-        // delta2 is the Sun's longitude after the segitiga offset and aberration. It is used in
-        // radians as deltarad.
-        delta2 = MOD(denol+segitiga+koraberasi2,360.0);
+        // delta2 is the Sun's longitude after the segitiga offset, nutation and aberration. It is
+        // used in radians as deltarad.
+        delta2 = MOD(denol+segitiga+segpeg+koraberasi2,360.0);
 
 
         //epsilon True
         epsilon3 = epsilon4og2+segep;
 
         //Beta
-        segbet = 0.03916*(Math.cos((PI/180.0)*(germmin/3600.0)) - Math.sin((PI/180.0)*(germmin/3600.0)));
+        segbet = 0.03916*(Math.cos((PI/180.0)*germmin) - Math.sin((PI/180.0)*germmin));
 
         //KOREKSI BETA L
 
@@ -2002,10 +2009,10 @@ public class EphPDFMatahari {
         double deltarad=(PI/180.0)*delta2;
 
         // RA dengan koreksi apparent
-        rumusalpha1 = Math.sin(deltarad)*Math.cos((PI/180.0)*(0.00256*Math.cos((PI/180.0)*omega2)+epsilon3))-Math.tan(beta1rad)*Math.sin((PI/180.0)*(0.00256*Math.cos((PI/180.0)*omega2)+epsilon3));
+        rumusalpha1 = Math.sin(deltarad)*Math.cos((PI/180.0)*epsilon3)-Math.tan(beta1rad)*Math.sin((PI/180.0)*epsilon3);
         rumusalpha2 = Math.cos(deltarad);
         // atan2 keeps the quadrant from the signs of the numerator and cos(delta2). The obliquity
-        // used here is epsilon3 plus 0.00256·cos(omega2).
+        // used here is the true obliquity epsilon3.
         alpha2 = MOD(57.29577951308232*(Math.atan2(rumusalpha1,rumusalpha2)),360.0);
 
         //Declination dengan koreksi apparent
@@ -2018,7 +2025,7 @@ public class EphPDFMatahari {
         elnol = MOD(280.4664567+360007.6982779*tautau+0.03032028*Math.pow(tautau,2.0)+Math.pow(tautau,3.0)/49931.0-Math.pow(tautau,4.0)/15299.0-Math.pow(tautau,5.0)/1988000.0,360.0);
         // This is the equation of time in degrees: mean longitude minus right ascension, plus the
         // nutation correction.
-        equation = elnol-0.0057183-alpha2+Math.cos((PI/180.0)*segep)*segpeg;
+        equation = elnol-0.0057183-alpha2+Math.cos((PI/180.0)*epsilon3)*segpeg;
         // elnol and alpha2 each wrap at 360, so their difference can come out near +360.
         // Subtracting 360 brings it back. Multiplying by 4 turns degrees into minutes of time,
         // because 360° equals 1440 min. For example, 359.79 becomes −0.21°, which is −0.84 min.
@@ -2059,6 +2066,9 @@ public class EphPDFMatahari {
 
         // The result looks like "123° 45' 48.6''". Degrees and minutes carry no decimals, and
         // seconds carry up to two, with trailing zeros dropped.
+        // Seconds that round to 60 carry into the minutes, and 60 minutes into the degrees.
+        if (df2.format(alpha2detik).equals("60")) { alpha2detik = 0.0; alpha2menit++; }
+        if (alpha2menit == 60) { alpha2menit = 0.0; alpha2drajat += Math.signum(alpha2); }
         return( ""+ df3.format(alpha2drajat)+tempScale7+df3.format(alpha2menit)+"' "+df2.format(alpha2detik)+"''"+""
         );
 
@@ -2109,7 +2119,9 @@ public class EphPDFMatahari {
             // Every lower bound is inclusive and every upper bound exclusive, and the ranges leave
             // no gap, so each finite year matches exactly one branch. A NaN year matches none and
             // leaves delta at 0.0. In this branch the variable is centuries counted from year 0.
-            delta = (10583.6 - 1014.41 * (tahun2 / 100) + 33.78311 * Math.pow(tahun2 / 100, 2) - 5.0) / 3600 / 24;
+            delta = (10583.6 - 1014.41 * (tahun2 / 100) + 33.78311 * Math.pow(tahun2 / 100, 2)
+                    - 5.952053 * Math.pow(tahun2 / 100, 3) - 0.1798452 * Math.pow(tahun2 / 100, 4)
+                    + 0.022174192 * Math.pow(tahun2 / 100, 5) + 0.0090316521 * Math.pow(tahun2 / 100, 6)) / 3600 / 24;
         } else if (tahun2 >= 500 && tahun2 < 1600) {
             // Here the variable is centuries counted from the year 1000.
             delta = (1574.2 - 556.01 * (tahun2 / 100 - 10) + 71.23472 * Math.pow(tahun2 / 100 - 10, 2)
@@ -2128,7 +2140,7 @@ public class EphPDFMatahari {
             delta = (13.72 - 0.332447 * (tahun2 - 1800) + 0.0068612 * Math.pow(tahun2 - 1800, 2)
                     + 0.0041116 * Math.pow(tahun2 - 1800, 3) - 0.00037436 * Math.pow(tahun2 - 1800, 4)
                     + 0.0000121272 * Math.pow(tahun2 - 1800, 5) - 0.0000001699 * Math.pow(tahun2 - 1800, 6)
-                    + 0.00000000875 * Math.pow(tahun2 - 1800, 7)) / 3600 / 24;
+                    + 0.000000000875 * Math.pow(tahun2 - 1800, 7)) / 3600 / 24;
         } else if (tahun2 >= 1860 && tahun2 < 1900) {
             delta = (7.62 + 0.5737 * (tahun2 - 1860) - 0.251754 * Math.pow(tahun2 - 1860, 2)
                     + 0.01680668 * Math.pow(tahun2 - 1860, 3) - 0.0004473624 * Math.pow(tahun2 - 1860, 4)
@@ -2483,8 +2495,8 @@ public class EphPDFMatahari {
         double jumlahkorp = 4.0 * Math.cos(2.56 + 6283.08 * tautau);
 
         // jarak bumi-matahari dalam satuan astronomi
-        double erbesar = (tete * jumlahkoru + jumlahkory + Math.pow(tete, 2.0) * jumlahkori
-                + Math.pow(tete, 3.0) * jumlahkoro + Math.pow(tete, 4.0) * jumlahkorp) / Math.pow(10.0, 8.0);
+        double erbesar = (tautau * jumlahkoru + jumlahkory + Math.pow(tautau, 2.0) * jumlahkori
+                + Math.pow(tautau, 3.0) * jumlahkoro + Math.pow(tautau, 4.0) * jumlahkorp) / Math.pow(10.0, 8.0);
 
         // argumen nutasi
         double debesar = MOD(297.85036 + 445267.11148 * tete - 0.0019142 * Math.pow(tete, 2.0)
@@ -2506,7 +2518,7 @@ public class EphPDFMatahari {
         // The bracket is in arcseconds, and / 3600 turns it into degrees. At tete = 0 epsilonnol
         // is 23.43929111°. One century later the linear term alone makes it 4680.93 / 100 / 3600 =
         // 0.0130° smaller.
-        double epsilonnol = 23.43929111 - (4680.93 * ubesar - 1.55 * Math.pow(ubesar, 2.0)
+        double epsilonnol = 23.43929111 + (-4680.93 * ubesar - 1.55 * Math.pow(ubesar, 2.0)
                 + 1999.25 * Math.pow(ubesar, 3.0) - 51.38 * Math.pow(ubesar, 4.0) - 249.67 * Math.pow(ubesar, 5.0)
                 - 39.05 * Math.pow(ubesar, 6.0) + 7.12 * Math.pow(ubesar, 7.0) + 27.87 * Math.pow(ubesar, 8.0)
                 + 5.79 * Math.pow(ubesar, 9.0) + 2.45 * Math.pow(ubesar, 10.0)) / 3600.0;
@@ -2529,7 +2541,7 @@ public class EphPDFMatahari {
                 + 0.0 * efbesar + 0.0 * omega2);
         double korn6 = (712.0 + 0.1 * tete) * Math.sin(0.0 * debesar + 0.0 * embesar + 0.017453292519943295 * emaksen
                 + 0.0 * efbesar + 0.0 * omega2);
-        double korn7 = (517.0 + 1.2 * tete) * Math.sin(-0.03490658503988659 * debesar + 0.017453292519943295 * embesar
+        double korn7 = (-517.0 + 1.2 * tete) * Math.sin(-0.03490658503988659 * debesar + 0.017453292519943295 * embesar
                 + 0.0 * emaksen + 0.03490658503988659 * efbesar + 0.03490658503988659 * omega2);
         double korn8 = (-386.0 + -0.4 * tete) * Math.sin(0.0 * debesar + 0.0 * embesar + 0.0 * emaksen
                 + 0.03490658503988659 * efbesar + 0.017453292519943295 * omega2);
@@ -2747,40 +2759,40 @@ public class EphPDFMatahari {
         double korndelta_t = -20.4898 / erbesar / 3600.0;
 
         // koreksi aberasi
-        double deltadekmatahari = 3548.193 + 118.568 * Math.sin(87.5287 + 359993.7286 * tautau)
-                + 2.476 * Math.sin(85.0561 + 719987.4571 * tautau)
-                + 1.376 * Math.sin(27.8502 + 4.4526711152E06 * tautau)
-                + 0.119 * Math.sin(73.1375 + 450368.8564 * tautau) + 0.114 * Math.sin(337.2264 + 329644.6718 * tautau)
-                + 0.086 * Math.sin(222.54 + 659289.3436 * tautau)
-                + 0.078 * Math.sin(162.8136 + 9.2246597915E06 * tautau)
-                + 0.054 * Math.sin(82.5823 + 1.0799811857E06 * tautau)
-                + 0.052 * Math.sin(171.5189 + 225184.4282 * tautau)
-                + 0.034 * Math.sin(30.3214 + 4.0926773866E06 * tautau)
-                + 0.033 * Math.sin(119.8105 + 337181.4711 * tautau) + 0.023 * Math.sin(247.5418 + 299295.6151 * tautau)
-                + 0.023 * Math.sin(325.1526 + 315559.556 * tautau) + 0.021 * Math.sin(155.1241 + 675553.2846 * tautau)
-                + 7.311 * tautau * Math.sin(333.4515 + 359993.7286 * tautau)
-                + 0.305 * tautau * Math.sin(330.9814 + 719987.4571 * tautau)
-                + 0.01 * tautau * Math.sin(328.517 + 1.0799811857E06 * tautau)
-                + 0.309 * Math.pow(tautau, 2.0) * Math.sin(241.4518 + 359993.7286 * tautau)
-                + 0.021 * Math.pow(tautau, 2.0) * Math.sin(205.0482 + 719987.4571 * tautau)
-                + 0.004 * Math.pow(tautau, 2.0) * Math.sin(297.861 + 4.4526711152E06 * tautau)
-                + 0.01 * Math.pow(tautau, 3.0) * Math.sin(154.7066 + 359993.7286 * tautau);
+        double deltadekmatahari = 3548.193 + 118.568 * Math.sin(0.017453292519943295 * (87.5287 + 359993.7286 * tautau))
+                + 2.476 * Math.sin(0.017453292519943295 * (85.0561 + 719987.4571 * tautau))
+                + 1.376 * Math.sin(0.017453292519943295 * (27.8502 + 4.4526711152E06 * tautau))
+                + 0.119 * Math.sin(0.017453292519943295 * (73.1375 + 450368.8564 * tautau)) + 0.114 * Math.sin(0.017453292519943295 * (337.2264 + 329644.6718 * tautau))
+                + 0.086 * Math.sin(0.017453292519943295 * (222.54 + 659289.3436 * tautau))
+                + 0.078 * Math.sin(0.017453292519943295 * (162.8136 + 9.2246597915E06 * tautau))
+                + 0.054 * Math.sin(0.017453292519943295 * (82.5823 + 1.0799811857E06 * tautau))
+                + 0.052 * Math.sin(0.017453292519943295 * (171.5189 + 225184.4282 * tautau))
+                + 0.034 * Math.sin(0.017453292519943295 * (30.3214 + 4.0926773866E06 * tautau))
+                + 0.033 * Math.sin(0.017453292519943295 * (119.8105 + 337181.4711 * tautau)) + 0.023 * Math.sin(0.017453292519943295 * (247.5418 + 299295.6151 * tautau))
+                + 0.023 * Math.sin(0.017453292519943295 * (325.1526 + 315559.556 * tautau)) + 0.021 * Math.sin(0.017453292519943295 * (155.1241 + 675553.2846 * tautau))
+                + 7.311 * tautau * Math.sin(0.017453292519943295 * (333.4515 + 359993.7286 * tautau))
+                + 0.305 * tautau * Math.sin(0.017453292519943295 * (330.9814 + 719987.4571 * tautau))
+                + 0.01 * tautau * Math.sin(0.017453292519943295 * (328.517 + 1.0799811857E06 * tautau))
+                + 0.309 * Math.pow(tautau, 2.0) * Math.sin(0.017453292519943295 * (241.4518 + 359993.7286 * tautau))
+                + 0.021 * Math.pow(tautau, 2.0) * Math.sin(0.017453292519943295 * (205.0482 + 719987.4571 * tautau))
+                + 0.004 * Math.pow(tautau, 2.0) * Math.sin(0.017453292519943295 * (297.861 + 4.4526711152E06 * tautau))
+                + 0.01 * Math.pow(tautau, 3.0) * Math.sin(0.017453292519943295 * (154.7066 + 359993.7286 * tautau));
         // deltadekmatahari is the Sun's daily motion in longitude in arcseconds, with 3548.193 as
         // its leading term. Multiplying it by 0.005775518, the light time for 1 AU in days, and by
         // erbesar gives the aberration in arcseconds, and / 3600 gives degrees. Worked with
         // erbesar = 1 and only the leading term: 0.005775518 × 3548.193 is about 20.49 arcseconds,
-        // so kordeklinasi is about -0.005692°. delta2 adds this and segitiga to pentol2 and
-        // reduces the result with MOD(..., 360).
+        // so kordeklinasi is about -0.005692°. delta2 adds this, segitiga and the nutation segpeg
+        // to pentol2 and reduces the result with MOD(..., 360).
         double kordeklinasi = -0.005775518 * erbesar * deltadekmatahari / 3600.0;
 
         // bujur tampak matahari
-        double delta2 = MOD(pentol2 + segitiga + kordeklinasi, 360.0);
+        double delta2 = MOD(pentol2 + segitiga + segpeg + kordeklinasi, 360.0);
         // kemiringan ekliptika sebenarnya
         double epsilonbenar = epsilonnol + segep;
 
         // lintang ekliptika (detik busur)
-        double segbet = 0.03916 * (Math.cos(0.017453292519943295 * (iaksen / 3600.0))
-                - Math.sin(0.017453292519943295 * (iaksen / 3600.0)));
+        double segbet = 0.03916 * (Math.cos(0.017453292519943295 * iaksen)
+                - Math.sin(0.017453292519943295 * iaksen));
         // This is the latitude series, with the same term form and A in 1e-8 radian. Worked:
         // 280e-8 rad is about 0.578 arcseconds.
         double bnol1 = 280.0 * Math.cos(3.199 + 84334.662 * tautau);
@@ -2803,9 +2815,9 @@ public class EphPDFMatahari {
 
         // asensio rekta
         double proalpha1 = Math.sin(0.017453292519943295 * delta2)
-                * Math.cos(0.017453292519943295 * (0.00256 * Math.cos(0.017453292519943295 * omega2) + epsilonbenar))
+                * Math.cos(0.017453292519943295 * epsilonbenar)
                 - Math.tan(0.017453292519943295 * (beta / 3600.0))
-                * Math.sin(0.017453292519943295 * (0.00256 * Math.cos(0.017453292519943295 * omega2) + epsilonbenar));
+                * Math.sin(0.017453292519943295 * epsilonbenar);
         double proalpha2 = Math.cos(0.017453292519943295 * delta2);
         double alpha2 = MOD(57.29577951308232 * Math.atan2(proalpha1, proalpha2), 360.0);
 
@@ -2822,7 +2834,7 @@ public class EphPDFMatahari {
         double elnol = MOD(280.4664567 + 360007.6982779 * tautau + 0.03032028 * Math.pow(tautau, 2.0)
                 + Math.pow(tautau, 3.0) / 49931.0 - Math.pow(tautau, 4.0) / 15299.0 - Math.pow(tautau, 5.0) / 1.988E06,
                 360.0);
-        double equationo = elnol - 0.0057183 - alpha2 + Math.cos(0.017453292519943295 * segep) * segpeg;
+        double equationo = elnol - 0.0057183 - alpha2 + Math.cos(0.017453292519943295 * epsilonbenar) * segpeg;
         // perata waktu dalam menit
         double eot;
         if (equationo > 100.0) {
@@ -2860,8 +2872,10 @@ public class EphPDFMatahari {
             dekmmn = Math.abs(Math.ceil((dekm - dekmdr) * 60));
             dekmdt = (Math.abs((dekm - dekmdr)) * 60 - dekmmn) * 60;
         }
-        // Seconds are rounded to two decimals only after the minutes are fixed. A value such as
-        // 59.996 therefore prints as 60 without carrying into the minutes.
+        // Seconds are rounded to two decimals only after the minutes are fixed, so a value such as
+        // 59.996 would print as 60: it carries into the minutes, and 60 minutes into the degrees.
+        if (dekdet.format(dekmdt).equals("60")) { dekmdt = 0.0; dekmmn++; }
+        if (dekmmn == 60) { dekmmn = 0.0; dekmdr += Math.signum(dekm); }
         return df.format(dekmdr) + simb + df.format(dekmmn) + "' " + dekdet.format(dekmdt) + "''";
     }
 
@@ -2901,7 +2915,7 @@ public class EphPDFMatahari {
         if (year2 < -500) {
             delta= (-20.0+32*Math.pow(year2/100-18.2,2))/3600/24;
         } else if (year2 >= -500.0 && year2 < 500.0) {
-            delta= (10583.6-1014.41*(year2/100)+33.78311*Math.pow(year2/100,2)-5.0)/3600/24;
+            delta= (10583.6-1014.41*(year2/100)+33.78311*Math.pow(year2/100,2)-5.952053*Math.pow(year2/100,3)-0.1798452*Math.pow(year2/100,4)+0.022174192*Math.pow(year2/100,5)+0.0090316521*Math.pow(year2/100,6))/3600/24;
         } else if (year2 >= 500.0 && year2 < 1600.0) {
             delta=(1574.2-556.01*((year2/100)-10)+71.23472*Math.pow((year2/100)-10,2)+0.319781*Math.pow((year2/100)-10,3)-0.8503463*Math.pow((year2/100)-10,4)-0.00505998*Math.pow((year2/100)-10,5)+0.0083572073*Math.pow((year2/100)-10,6))/3600/24;
         } else if (year2 >= 1600.0 && year2 < 1700.0) {
@@ -2909,7 +2923,7 @@ public class EphPDFMatahari {
         } else if (year2 >= 1700.0 && year2 < 1800.0) {
             delta=(8.83+0.1603*(year2-1700)-0.0059285*Math.pow((year2-1700),2)+0.00013336*Math.pow((year2-1700),3)-Math.pow((year2-1700),4)/1174000)/3600/24;
         } else if (year2 >= 1800.0 && year2 < 1860.0) {
-            delta=(13.72-0.332447*(year2-1800)+0.0068612*Math.pow((year2-1800),2)+0.0041116*Math.pow((year2-1800),3)-0.00037436*Math.pow((year2-1800),4)+0.0000121272*Math.pow((year2-1800),5)-0.000000169900*Math.pow((year2-1800),6)+0.00000000875*Math.pow((year2-1800),7))/3600/24;
+            delta=(13.72-0.332447*(year2-1800)+0.0068612*Math.pow((year2-1800),2)+0.0041116*Math.pow((year2-1800),3)-0.00037436*Math.pow((year2-1800),4)+0.0000121272*Math.pow((year2-1800),5)-0.000000169900*Math.pow((year2-1800),6)+0.000000000875*Math.pow((year2-1800),7))/3600/24;
         } else if (year2 >= 1860.0 && year2 < 1900.0) {
             delta=(7.62+0.5737*(year2-1860)-0.251754*Math.pow((year2-1860),2)+0.01680668*Math.pow((year2-1860),3)-0.0004473624*Math.pow((year2-1860),4)+Math.pow((year2-1860),5)/233174)/3600/24;
         } else if (year2 >= 1900.0 && year2 < 1920.0) {
@@ -3235,7 +3249,7 @@ public class EphPDFMatahari {
         // Mean obliquity as a polynomial in U = T/100, that is, in units of 10,000 years.
         // Coefficients are in arcseconds and /3600 gives degrees. At U = 0 the result is
         // 23.43929111 degrees, the same constant used in epsilon.
-        double epsilon2=23.43929111-(4680.93*ubesar-1.55*Math.pow(ubesar,2)
+        double epsilon2=23.43929111+(-4680.93*ubesar-1.55*Math.pow(ubesar,2)
                 +1999.25*Math.pow(ubesar,3)-51.38*Math.pow(ubesar,4)-249.67*Math.pow(ubesar,5)
                 -39.05*Math.pow(ubesar,6)+7.12*Math.pow(ubesar,7)+27.87*Math.pow(ubesar,8)
                 +5.79*Math.pow(ubesar,9)+2.45*Math.pow(ubesar,10))/3600;
@@ -3250,7 +3264,7 @@ public class EphPDFMatahari {
         double korn4 = (2062.0+0.2*tete)*Math.sin(0.0*debesar+0.0*embesar+0.0*eoksen+0.0*efbesar+0.03490658503988659*omega2);
         double korn5 = (1426.0+-3.4*tete)*Math.sin(0.0*debesar+0.017453292519943295*embesar+0.0*eoksen+0.0*efbesar+0.0*omega2);
         double korn6 = (712.0+0.1*tete)*Math.sin(0.0*debesar+0.0*embesar+0.017453292519943295*eoksen+0.0*efbesar+0.0*omega2);
-        double korn7 = (517.0+1.2*tete)*Math.sin(-0.03490658503988659*debesar+0.017453292519943295*embesar+0.0*eoksen+0.03490658503988659*efbesar+0.03490658503988659*omega2);
+        double korn7 = (-517.0+1.2*tete)*Math.sin(-0.03490658503988659*debesar+0.017453292519943295*embesar+0.0*eoksen+0.03490658503988659*efbesar+0.03490658503988659*omega2);
         double korn8 = (-386.0+-0.4*tete)*Math.sin(0.0*debesar+0.0*embesar+0.0*eoksen+0.03490658503988659*efbesar+0.017453292519943295*omega2);
         double korn9 = (217.0+-0.5*tete)*Math.sin(-0.03490658503988659*debesar+-0.017453292519943295*embesar+0.0*eoksen+0.03490658503988659*efbesar+0.03490658503988659*omega2);
         double korn10 = (129.0+0.1*tete)*Math.sin(-0.03490658503988659*debesar+0.0*embesar+0.0*eoksen+0.03490658503988659*efbesar+0.017453292519943295*omega2);
@@ -3358,19 +3372,19 @@ public class EphPDFMatahari {
         double segep=(jmhkord/10000)/3600;
         double d5=-20.4898/erbesar/3600;
         // aberration
-        double segdel=3548.193+118.568*Math.sin(87.5287+359993.7286*sentesima)+2.476*Math.sin(85.0561+719987.4571*sentesima)+1.376*Math.sin(27.8502+4.4526711152E06*sentesima)+0.119*Math.sin(73.1375+450368.8564*sentesima)+0.114*Math.sin(337.2264+329644.6718*sentesima)+0.086*Math.sin(222.54+659289.3436*sentesima)+0.078*Math.sin(162.8136+9.2246597915E06*sentesima)+
-                0.054*Math.sin(82.5823+1.0799811857E06*sentesima)+0.052*Math.sin(171.5189+225184.4282*sentesima)+0.034*Math.sin(30.3214+4.0926773866E06*sentesima)+0.033*Math.sin(119.8105+337181.4711*sentesima)+0.023*Math.sin(247.5418+299295.6151*sentesima)+0.023*
-                Math.sin(325.1526+315559.556*sentesima)+0.021*Math.sin(155.1241+675553.2846*sentesima)+7.311*sentesima*Math.sin(333.4515+359993.7286*sentesima)+0.305*sentesima*Math.sin(330.9814+719987.4571*sentesima)+0.01*sentesima*Math.sin(328.517+1.0799811857E06*sentesima)+0.309*
-                Math.pow(sentesima,2)*Math.sin(241.4518+359993.7286*sentesima)+0.021*Math.pow(sentesima,2)*Math.sin(205.0482+719987.4571*sentesima)+0.004*Math.pow(sentesima,2)*Math.sin(297.861+4.4526711152E06*sentesima)+0.01*Math.pow(sentesima,3)*
-                Math.sin(154.7066+359993.7286*sentesima);
+        double segdel=3548.193+118.568*Math.sin(0.017453292519943295*(87.5287+359993.7286*sentesima))+2.476*Math.sin(0.017453292519943295*(85.0561+719987.4571*sentesima))+1.376*Math.sin(0.017453292519943295*(27.8502+4.4526711152E06*sentesima))+0.119*Math.sin(0.017453292519943295*(73.1375+450368.8564*sentesima))+0.114*Math.sin(0.017453292519943295*(337.2264+329644.6718*sentesima))+0.086*Math.sin(0.017453292519943295*(222.54+659289.3436*sentesima))+0.078*Math.sin(0.017453292519943295*(162.8136+9.2246597915E06*sentesima))+
+                0.054*Math.sin(0.017453292519943295*(82.5823+1.0799811857E06*sentesima))+0.052*Math.sin(0.017453292519943295*(171.5189+225184.4282*sentesima))+0.034*Math.sin(0.017453292519943295*(30.3214+4.0926773866E06*sentesima))+0.033*Math.sin(0.017453292519943295*(119.8105+337181.4711*sentesima))+0.023*Math.sin(0.017453292519943295*(247.5418+299295.6151*sentesima))+0.023*
+                Math.sin(0.017453292519943295*(325.1526+315559.556*sentesima))+0.021*Math.sin(0.017453292519943295*(155.1241+675553.2846*sentesima))+7.311*sentesima*Math.sin(0.017453292519943295*(333.4515+359993.7286*sentesima))+0.305*sentesima*Math.sin(0.017453292519943295*(330.9814+719987.4571*sentesima))+0.01*sentesima*Math.sin(0.017453292519943295*(328.517+1.0799811857E06*sentesima))+0.309*
+                Math.pow(sentesima,2)*Math.sin(0.017453292519943295*(241.4518+359993.7286*sentesima))+0.021*Math.pow(sentesima,2)*Math.sin(0.017453292519943295*(205.0482+719987.4571*sentesima))+0.004*Math.pow(sentesima,2)*Math.sin(0.017453292519943295*(297.861+4.4526711152E06*sentesima))+0.01*Math.pow(sentesima,3)*
+                Math.sin(0.017453292519943295*(154.7066+359993.7286*sentesima));
         // Aberration in arcseconds is -0.005775518 (the light time for 1 AU, in days) times R
         // times the daily variation segdel; /3600 gives degrees. The apparent longitude delta2
-        // adds the FK5 shift and this aberration to the geometric longitude, then reduces the
-        // result with MOD.
-        double koref=-0.005775518*erbesar*segdel/3600; double delta2 = MOD(pentol2+segitiga+koref,360);
+        // adds the FK5 shift, the nutation segpeg and this aberration to the geometric longitude,
+        // then reduces the result with MOD.
+        double koref=-0.005775518*erbesar*segdel/3600; double delta2 = MOD(pentol2+segitiga+segpeg+koref,360);
         double epsilon3 = epsilon2+segep;
         // Latitude correction in arcseconds, using the 0.03916 arcsecond coefficient.
-        double segbet=0.03916*(Math.cos(0.017453292519943295*(iaksen/3600))-Math.sin(0.017453292519943295*(iaksen/3600)));
+        double segbet=0.03916*(Math.cos(0.017453292519943295*iaksen)-Math.sin(0.017453292519943295*iaksen));
         Double kemiring = 0.00256;
         // Earth's heliocentric latitude from series B0 (five terms) and B1 (two terms), with the
         // same 1e-8 radian amplitudes.
@@ -3382,11 +3396,11 @@ public class EphPDFMatahari {
         // of the Earth's heliocentric latitude.
         double bebesar=57.29577951308232*((sentesima*koreksibsatu+koreksibnol)/Math.pow(10,8))*3600*-1.0;
         // beta stays in arcseconds and is divided by 3600 only where it enters the trigonometry.
-        // The right ascension below uses atan2, so it keeps its quadrant, and its obliquity adds
-        // 0.00256 cos Omega.
+        // The right ascension below uses atan2, so it keeps its quadrant, and its obliquity is the
+        // true obliquity epsilon3.
         double beta=segbet+bebesar;
         // apparent right ascension and declination
-        double alpha2=MOD(57.29577951308232*Math.atan2((Math.sin(0.017453292519943295*delta2)*Math.cos(0.017453292519943295*(kemiring*Math.cos(0.017453292519943295*omega2)+epsilon3)))-(Math.tan(0.017453292519943295*(beta/3600))*Math.sin(0.017453292519943295*(kemiring*Math.cos(0.017453292519943295*omega2)+epsilon3))), Math.cos(0.017453292519943295*delta2)),360);
+        double alpha2=MOD(57.29577951308232*Math.atan2((Math.sin(0.017453292519943295*delta2)*Math.cos(0.017453292519943295*epsilon3))-(Math.tan(0.017453292519943295*(beta/3600))*Math.sin(0.017453292519943295*epsilon3)), Math.cos(0.017453292519943295*delta2)),360);
 
         // Declination in degrees. asin limits it to -90..90, and beta is turned from arcseconds to
         // degrees first.
@@ -3409,7 +3423,7 @@ public class EphPDFMatahari {
         // Equation of time in degrees: mean longitude, minus the constant 0.0057183 degrees, minus
         // right ascension, plus a nutation term. Before the wrap below, it can sit near 360 when
         // one angle has passed 0 and the other has not.
-        eFraction=meanTanjub-0.0057183-alpha2+Math.cos(0.017453292519943295*segep)*segpeg;
+        eFraction=meanTanjub-0.0057183-alpha2+Math.cos(0.017453292519943295*epsilon3)*segpeg;
         // Above 100 degrees the difference is taken to have wrapped past 0/360, so 360 is removed.
         // Degrees become minutes of time at 4 per degree (360 degrees = 1440 minutes). For
         // example, 359.5 gives (359.5 - 360) * 4 = -2 minutes.
@@ -3468,7 +3482,7 @@ public class EphPDFMatahari {
             // -20 + 32 * 795.24, about 25428 s, or 0.2943 days after the / 3600 / 24.
             delta = (-20 + 32 * Math.pow(year2 / 100 - 18.2, 2)) / 3600 / 24;
         } else if (year2 >= -500 && year2 < 500) {
-            delta = (10583.6 - 1014.41 * (year2 / 100) + 33.78311 * Math.pow((year2 / 100), 2) - 5) / 3600 / 24;
+            delta = (10583.6 - 1014.41 * (year2 / 100) + 33.78311 * Math.pow((year2 / 100), 2) - 5.952053 * Math.pow((year2 / 100), 3) - 0.1798452 * Math.pow((year2 / 100), 4) + 0.022174192 * Math.pow((year2 / 100), 5) + 0.0090316521 * Math.pow((year2 / 100), 6)) / 3600 / 24;
         } else if (year2 >= 500 && year2 < 1600) {
             delta = (1574.2 - 556.01 * ((year2 / 100) - 10) + 71.23472 * Math.pow(((year2 / 100) - 10), 2) + 0.319781 * Math.pow(((year2 / 100) - 10), 3) - 0.8503463 * Math.pow(((year2 / 100) - 10), 4) - 0.00505998 * Math.pow(((year2 / 100) - 10), 5) + 0.0083572073 * Math.pow(((year2 / 100) - 10), 6)) / 3600 / 24;
         } else if (year2 >= 1600 && year2 < 1700) {
@@ -3477,15 +3491,15 @@ public class EphPDFMatahari {
         } else if (year2 >= 1700 && year2 < 1800) {
             delta = (8.83 + 0.1603 * (year2 - 1700) - 0.0059285 * Math.pow((year2 - 1700), 2) + 0.00013336 * Math.pow((year2 - 1700), 3) - (Math.pow((year2 - 1700), 4) / 1174000)) / 3600 / 24;
         } else if (year2 >= 1800 && year2 < 1860) {
-            delta = (13.72 - 0.332447 * (year2 - 1800) + 0.0068612 * Math.pow((year2 - 1800), 2) + 0.0041116 * Math.pow((year2 - 1800), 3) - 0.00037436 * Math.pow((year2 - 1800), 4) + 0.00001212720 * Math.pow((year2 - 1800), 5) - 0.00000016990 * Math.pow((year2 - 1800), 6) + 0.00000000875 * Math.pow((year2 - 1800), 7)) / 3600 / 24 / 3600 / 24;
+            delta = (13.72 - 0.332447 * (year2 - 1800) + 0.0068612 * Math.pow((year2 - 1800), 2) + 0.0041116 * Math.pow((year2 - 1800), 3) - 0.00037436 * Math.pow((year2 - 1800), 4) + 0.00001212720 * Math.pow((year2 - 1800), 5) - 0.00000016990 * Math.pow((year2 - 1800), 6) + 0.000000000875 * Math.pow((year2 - 1800), 7)) / 3600 / 24;
         } else if (year2 >= 1860 && year2 < 1900) {
-            delta = (7.62 + 0.5737 * (year2 - 1860) - 0.251754 * Math.pow((year2 - 1860), 2) + 0.01680668 * Math.pow((year2 - 1860), 3) - 0.0004473624 * Math.pow((year2 - 1860), 4) + Math.pow((year2 - 1850), 5) / 233174) / 3600 / 24;
+            delta = (7.62 + 0.5737 * (year2 - 1860) - 0.251754 * Math.pow((year2 - 1860), 2) + 0.01680668 * Math.pow((year2 - 1860), 3) - 0.0004473624 * Math.pow((year2 - 1860), 4) + Math.pow((year2 - 1860), 5) / 233174) / 3600 / 24;
         } else if (year2 >= 1900 && year2 < 1920) {
             delta = (-2.79 + 1.494119 * (year2 - 1900) - 0.0598939 * Math.pow((year2 - 1900), 2) + 0.0061966 * Math.pow((year2 - 1900), 3) - 0.000197 * Math.pow((year2 - 1900), 4)) / 3600 / 24;
         } else if (year2 >= 1920 && year2 < 1941) {
             delta = (21.2 + 0.84493 * (year2 - 1920) - 0.0761 * Math.pow((year2 - 1920), 2) + 0.0020936 * Math.pow((year2 - 1920), 3)) / 3600 / 24;
         } else if (year2 >= 1941 && year2 < 1961) {
-            delta = (29.07 + 0.407 * (year2 - 1950) - (Math.pow((year2 - 1950), 2) / 233) + Math.pow((year2 - 1950), 3) / 2547) / 3600 / 24 / 3600 / 24;
+            delta = (29.07 + 0.407 * (year2 - 1950) - (Math.pow((year2 - 1950), 2) / 233) + Math.pow((year2 - 1950), 3) / 2547) / 3600 / 24;
         } else if (year2 >= 1961 && year2 < 1986) {
             // Centered on 1975, where the polynomial reduces to 45.45 s.
             delta = (45.45 + 1.067 * (year2 - 1975) - Math.pow((year2 - 1975), 2) / 260 - Math.pow((year2 - 1975), 3) / 718) / 3600 / 24;
@@ -3801,7 +3815,7 @@ public class EphPDFMatahari {
         // The distance that sdm divides into. The series are written in units of 1e-8, hence the
         // division by 10^8. Over a year the result stays close to 1, about 0.983 to 1.017, which
         // is why sdm stays close to 16 arcminutes.
-        double erbesar = ((jumlahkory + jumlahkoru * tete + jumlahkori * Math.pow(tete, 2) + jumlahkoro * Math.pow(tete, 3) + jumlahkorp * Math.pow(tete, 4)) / Math.pow(10, 8));
+        double erbesar = ((jumlahkory + jumlahkoru * tautau + jumlahkori * Math.pow(tautau, 2) + jumlahkoro * Math.pow(tautau, 3) + jumlahkorp * Math.pow(tautau, 4)) / Math.pow(10, 8));
 
         double debesar = MOD((297.85036 + 445267.11148 * tete - 0.0019142 * Math.pow(tete, 2) + Math.pow(tete, 3) / 189474), 360);
         double embesar = MOD((357.52772 + 35999.05034 * tete - 0.0001603 * Math.pow(tete, 2) - Math.pow(tete, 3) / 300000), 360);
@@ -3811,7 +3825,7 @@ public class EphPDFMatahari {
 
         double ubesar = tete / 100;
 
-        double epsilon2 = 23.43929111 - ((4680.93 * ubesar - 1.55 * Math.pow(ubesar, 2) + 1999.25 * Math.pow(ubesar, 3) - 51.38 * Math.pow(ubesar, 4) - 249.67 * Math.pow(ubesar, 5) - 39.05 * Math.pow(ubesar, 6) + 7.12 * Math.pow(ubesar, 7) + 27.87 * Math.pow(ubesar, 8) + 5.79 * Math.pow(ubesar, 9) + 2.45 * Math.pow(ubesar, 10)) / 3600);
+        double epsilon2 = 23.43929111 + ((-4680.93 * ubesar - 1.55 * Math.pow(ubesar, 2) + 1999.25 * Math.pow(ubesar, 3) - 51.38 * Math.pow(ubesar, 4) - 249.67 * Math.pow(ubesar, 5) - 39.05 * Math.pow(ubesar, 6) + 7.12 * Math.pow(ubesar, 7) + 27.87 * Math.pow(ubesar, 8) + 5.79 * Math.pow(ubesar, 9) + 2.45 * Math.pow(ubesar, 10)) / 3600);
 
         double korn1 = ((-171996 + -174.2 * tete) * Math.sin((Math.PI / 180 * 0) * debesar + (Math.PI / 180 * 0) * embesar + (Math.PI / 180 * 0) * emaksen + (Math.PI / 180 * 0) * efbesar + (Math.PI / 180 * 1) * omega2));
         double korn2 = ((-13187 + -1.6 * tete) * Math.sin((Math.PI / 180 * -2) * debesar + (Math.PI / 180 * 0) * embesar + (Math.PI / 180 * 0) * emaksen + (Math.PI / 180 * 2) * efbesar + (Math.PI / 180 * 2) * omega2));
@@ -3819,7 +3833,7 @@ public class EphPDFMatahari {
         double korn4 = ((2062 + 0.2 * tete) * Math.sin((Math.PI / 180 * 0) * debesar + (Math.PI / 180 * 0) * embesar + (Math.PI / 180 * 0) * emaksen + (Math.PI / 180 * 0) * efbesar + (Math.PI / 180 * 2) * omega2));
         double korn5 = ((1426 + -3.4 * tete) * Math.sin((Math.PI / 180 * 0) * debesar + (Math.PI / 180 * 1) * embesar + (Math.PI / 180 * 0) * emaksen + (Math.PI / 180 * 0) * efbesar + (Math.PI / 180 * 0) * omega2));
         double korn6 = ((712 + 0.1 * tete) * Math.sin((Math.PI / 180 * 0) * debesar + (Math.PI / 180 * 0) * embesar + (Math.PI / 180 * 1) * emaksen + (Math.PI / 180 * 0) * efbesar + (Math.PI / 180 * 0) * omega2));
-        double korn7 = ((517 + 1.2 * tete) * Math.sin((Math.PI / 180 * -2) * debesar + (Math.PI / 180 * 1) * embesar + (Math.PI / 180 * 0) * emaksen + (Math.PI / 180 * 2) * efbesar + (Math.PI / 180 * 2) * omega2));
+        double korn7 = ((-517 + 1.2 * tete) * Math.sin((Math.PI / 180 * -2) * debesar + (Math.PI / 180 * 1) * embesar + (Math.PI / 180 * 0) * emaksen + (Math.PI / 180 * 2) * efbesar + (Math.PI / 180 * 2) * omega2));
         double korn8 = ((-386 + -0.4 * tete) * Math.sin((Math.PI / 180 * 0) * debesar + (Math.PI / 180 * 0) * embesar + (Math.PI / 180 * 0) * emaksen + (Math.PI / 180 * 2) * efbesar + (Math.PI / 180 * 1) * omega2));
         double korn9 = ((217 + -0.5 * tete) * Math.sin((Math.PI / 180 * -2) * debesar + (Math.PI / 180 * -1) * embesar + (Math.PI / 180 * 0) * emaksen + (Math.PI / 180 * 2) * efbesar + (Math.PI / 180 * 2) * omega2));
         double korn10 = ((129 + 0.1 * tete) * Math.sin((Math.PI / 180 * -2) * debesar + (Math.PI / 180 * 0) * embesar + (Math.PI / 180 * 0) * emaksen + (Math.PI / 180 * 2) * efbesar + (Math.PI / 180 * 1) * omega2));
@@ -3923,15 +3937,15 @@ public class EphPDFMatahari {
         double segep = jumlahkord / 10000 / 3600;
         double d5 = -20.4898 / erbesar / 3600;
 
-        double segdel = 3548.193 + 118.568 * Math.sin(87.5287 + 359993.7286 * tautau) + 2.476 * Math.sin(85.0561 + 719987.4571 * tautau) + 1.376 * Math.sin(27.8502 + 4452671.1152 * tautau) + 0.119 * Math.sin(73.1375 + 450368.8564 * tautau) + 0.114 * Math.sin(337.2264 + 329644.6718 * tautau) + 0.086 * Math.sin(222.54 + 659289.3436 * tautau) + 0.078 * Math.sin(162.8136 + 9224659.7915 * tautau) + 0.054 * Math.sin(82.5823 + 1079981.1857 * tautau) + 0.052 * Math.sin(171.5189 + 225184.4282 * tautau) + 0.034 * Math.sin(30.3214 + 4092677.3866 * tautau) + 0.033 * Math.sin(119.8105 + 337181.4711 * tautau) + 0.023 * Math.sin(247.5418 + 299295.6151 * tautau) + 0.023 * Math.sin(325.1526 + 315559.5560 * tautau) + 0.021 * Math.sin(155.1241 + 675553.2846 * tautau) + 7.311 * tautau * Math.sin(333.4515 + 359993.7286 * tautau) + 0.305 * tautau * Math.sin(330.9814 + 719987.4571 * tautau) + 0.010 * tautau * Math.sin(328.5170 + 1079981.1857 * tautau) + 0.309 * Math.pow(tautau, 2) * Math.sin(241.4518 + 359993.7286 * tautau) + 0.021 * Math.pow(tautau, 2) * Math.sin(205.0482 + 719987.4571 * tautau) + 0.004 * Math.pow(tautau, 2) * Math.sin(297.8610 + 4452671.1152 * tautau) + 0.010 * Math.pow(tautau, 3) * Math.sin(154.7066 + 359993.7286 * tautau);
+        double segdel = 3548.193 + 118.568 * Math.sin(Math.PI / 180 * (87.5287 + 359993.7286 * tautau)) + 2.476 * Math.sin(Math.PI / 180 * (85.0561 + 719987.4571 * tautau)) + 1.376 * Math.sin(Math.PI / 180 * (27.8502 + 4452671.1152 * tautau)) + 0.119 * Math.sin(Math.PI / 180 * (73.1375 + 450368.8564 * tautau)) + 0.114 * Math.sin(Math.PI / 180 * (337.2264 + 329644.6718 * tautau)) + 0.086 * Math.sin(Math.PI / 180 * (222.54 + 659289.3436 * tautau)) + 0.078 * Math.sin(Math.PI / 180 * (162.8136 + 9224659.7915 * tautau)) + 0.054 * Math.sin(Math.PI / 180 * (82.5823 + 1079981.1857 * tautau)) + 0.052 * Math.sin(Math.PI / 180 * (171.5189 + 225184.4282 * tautau)) + 0.034 * Math.sin(Math.PI / 180 * (30.3214 + 4092677.3866 * tautau)) + 0.033 * Math.sin(Math.PI / 180 * (119.8105 + 337181.4711 * tautau)) + 0.023 * Math.sin(Math.PI / 180 * (247.5418 + 299295.6151 * tautau)) + 0.023 * Math.sin(Math.PI / 180 * (325.1526 + 315559.5560 * tautau)) + 0.021 * Math.sin(Math.PI / 180 * (155.1241 + 675553.2846 * tautau)) + 7.311 * tautau * Math.sin(Math.PI / 180 * (333.4515 + 359993.7286 * tautau)) + 0.305 * tautau * Math.sin(Math.PI / 180 * (330.9814 + 719987.4571 * tautau)) + 0.010 * tautau * Math.sin(Math.PI / 180 * (328.5170 + 1079981.1857 * tautau)) + 0.309 * Math.pow(tautau, 2) * Math.sin(Math.PI / 180 * (241.4518 + 359993.7286 * tautau)) + 0.021 * Math.pow(tautau, 2) * Math.sin(Math.PI / 180 * (205.0482 + 719987.4571 * tautau)) + 0.004 * Math.pow(tautau, 2) * Math.sin(Math.PI / 180 * (297.8610 + 4452671.1152 * tautau)) + 0.010 * Math.pow(tautau, 3) * Math.sin(Math.PI / 180 * (154.7066 + 359993.7286 * tautau));
 
         double koraberasi2 = -0.005775518 * erbesar * segdel / 3600;
 
-        double delta2 = MOD((pentol2 + segitiga + koraberasi2), 360);
+        double delta2 = MOD((pentol2 + segitiga + segpeg + koraberasi2), 360);
 
         double epsilon3 = epsilon2 + segep;
 
-        double segbet = 0.03916 * (Math.cos(Math.PI / 180 * (iaksen / 3600)) - Math.sin(Math.PI / 180 * (iaksen / 3600)));
+        double segbet = 0.03916 * (Math.cos(Math.PI / 180 * iaksen) - Math.sin(Math.PI / 180 * iaksen));
 
         double bnol1 = 280 * Math.cos(3.199 + 84334.662 * tautau);
         double bnol2 = 102 * Math.cos(5.422 + 5507.553 * tautau);
@@ -3950,7 +3964,7 @@ public class EphPDFMatahari {
 
         double beta = segbet + bebesar;
 
-        double proalpha1 = Math.sin(Math.PI / 180 * delta2) * Math.cos(Math.PI / 180 * (epsilon3 + 0.00256 * Math.cos(Math.PI / 180 * omega2))) - Math.tan(Math.PI / 180 * (beta / 3600)) * Math.sin(Math.PI / 180 * (epsilon3 + 0.00256 * Math.cos(Math.PI / 180 * omega2)));
+        double proalpha1 = Math.sin(Math.PI / 180 * delta2) * Math.cos(Math.PI / 180 * epsilon3) - Math.tan(Math.PI / 180 * (beta / 3600)) * Math.sin(Math.PI / 180 * epsilon3);
         double proalpha2 = Math.cos(Math.PI / 180 * delta2);
 
         double alpha2 = MOD((180 / Math.PI * Math.atan2(proalpha1, proalpha2)), 360);
@@ -3961,7 +3975,7 @@ public class EphPDFMatahari {
 
         double elnol = MOD((280.4664567 + 360007.6982779 * tautau + 0.03032028 * Math.pow(tautau, 2) + Math.pow(tautau, 3) / 49931 - Math.pow(tautau, 4) / 15299 - Math.pow(tautau, 5) / 1988000), 360);
 
-        double equationo = elnol - 0.0057183 - alpha2 + (1 * Math.cos(Math.PI / 180 * segep) * segpeg);
+        double equationo = elnol - 0.0057183 - alpha2 + (1 * Math.cos(Math.PI / 180 * epsilon3) * segpeg);
 
         // equation of time in minutes
         double eqtime;
@@ -4063,7 +4077,9 @@ public class EphPDFMatahari {
             delta = (-20.0 + 32.0 * Math.pow((year2 / 100.0 - 18.2), 2.0)) / 3600.0 / 24.0;
         } else {
             if ((year2 >= -500.0) && (year2 < 500.0)) {
-                delta = (10583.6 - 1014.41 * (year2 / 100.0) + 33.78311 * Math.pow((year2 / 100.0), 2.0) - 5.0) / 3600.0
+                delta = (10583.6 - 1014.41 * (year2 / 100.0) + 33.78311 * Math.pow((year2 / 100.0), 2.0) - 5.952053 *
+                        Math.pow((year2 / 100.0), 3.0) - 0.1798452 * Math.pow((year2 / 100.0), 4.0) + 0.022174192 *
+                        Math.pow((year2 / 100.0), 5.0) + 0.0090316521 * Math.pow((year2 / 100.0), 6.0)) / 3600.0
                         / 24.0;
             } else {
                 if ((year2 >= 500.0) && (year2 < 1600.0)) {
@@ -4479,7 +4495,7 @@ public class EphPDFMatahari {
         double jumlahkorp = korp1;
 
         // Earth's radius vector [AU]
-        double erbesar = (tete * jumlahkoru + jumlahkory + Math.pow(tete, 2.0) * jumlahkori + Math.pow(tete, 3.0) * jumlahkoro + Math.pow(tete, 4.0) * jumlahkorp) / Math.pow(10, 8);
+        double erbesar = (tautau * jumlahkoru + jumlahkory + Math.pow(tautau, 2.0) * jumlahkori + Math.pow(tautau, 3.0) * jumlahkoro + Math.pow(tautau, 4.0) * jumlahkorp) / Math.pow(10, 8);
 
         // Mean elongation of the moon
         Double debesar = (297.85036 + 445267.11148 * tete - 0.0019142 * Math.pow(tete, 2.0) + Math.pow(tete, 3.0) / 189474.0);
@@ -4505,7 +4521,7 @@ public class EphPDFMatahari {
         Double ubesar = (tete / 100.0);
         // 23.43929111° is 23°26′21.448″, the value at tete = 0.
         Double epsilon2 = 23.43929111;
-        double U_1980 = (+4680.93 * ubesar -
+        double U_1980 = (-4680.93 * ubesar -
                 1.55 * Math.pow(ubesar, 2.0) +
                 1999.25 * Math.pow(ubesar, 3.0) -
                 51.38 * Math.pow(ubesar, 4.0) -
@@ -4515,10 +4531,10 @@ public class EphPDFMatahari {
                 27.87 * Math.pow(ubesar, 8.0) +
                 5.79 * Math.pow(ubesar, 9.0) +
                 2.45 * Math.pow(ubesar, 10.0));
-        // The polynomial gives arcseconds; /3600 gives degrees. For tete = 0.24, U_1980 ≈ 4680.93
-        // × 0.0024 ≈ 11.234″. That is 0.0031206°, so epsilon2 ≈ 23.4361705°.
+        // The polynomial gives arcseconds; /3600 gives degrees. For tete = 0.24, U_1980 ≈ −4680.93
+        // × 0.0024 ≈ −11.234″. That is −0.0031206°, so epsilon2 ≈ 23.4361705°.
         double delta_epsilon_1980 = U_1980 / 3600.0;
-        epsilon2 = epsilon2 - delta_epsilon_1980;
+        epsilon2 = epsilon2 + delta_epsilon_1980;
 
         // Nutation in longitude
         double korn1 = (-171996.0 + -174.2 * tete) * Math.sin(0.0 * debesar + 0.0 * embesar + 0.0 * emaksen + 0.0 * efbesar + 1.0 * Rad * omega2);
@@ -4527,7 +4543,7 @@ public class EphPDFMatahari {
         double korn4 = (+2062.0 + 0.2 * tete) * Math.sin(0.0 * debesar + 0.0 * embesar + 0.0 * emaksen + 0.0 * efbesar + 2.0 * Rad * omega2);
         double korn5 = (+1426.0 + -3.4 * tete) * Math.sin(0.0 * debesar + 1.0 * Rad * embesar + 0.0 * emaksen + 0.0 * efbesar + 0.0 * omega2);
         double korn6 = (+712.0 + 0.1 * tete) * Math.sin(0.0 * debesar + 0.0 * embesar + 1.0 * Rad * emaksen + 0.0 * efbesar + 0.0 * omega2);
-        double korn7 = (+517.0 + 1.2 * tete) * Math.sin(-2.0 * Rad * debesar + 1.0 * Rad * embesar + 0.0 * emaksen + 2.0 * Rad * efbesar + 2.0 * Rad * omega2);
+        double korn7 = (-517.0 + 1.2 * tete) * Math.sin(-2.0 * Rad * debesar + 1.0 * Rad * embesar + 0.0 * emaksen + 2.0 * Rad * efbesar + 2.0 * Rad * omega2);
         double korn8 = (-386.0 + -0.4 * tete) * Math.sin(0.0 * debesar + 0.0 * embesar + 0.0 * emaksen + 2.0 * Rad * efbesar + 1.0 * Rad * omega2);
         double korn9 = (+217.0 + -0.5 * tete) * Math.sin(-2.0 * Rad * debesar + -1.0 * Rad * embesar + 0.0 * emaksen + 2.0 * Rad * efbesar + 2.0 * Rad * omega2);
         double korn10 = (+129.0 + 0.1 * tete) * Math.sin(-2.0 * Rad * debesar + 0.0 * embesar + 0.0 * emaksen + 2.0 * Rad * efbesar + 1.0 * Rad * omega2);
@@ -4644,21 +4660,22 @@ public class EphPDFMatahari {
         double aberasi = -20.4898 / erbesar / 3600.0;
 
         // Variation of the Sun's longitude (Δλ)
-        double segdel = 3548.193 + 118.568 * Math.sin(87.5287 + 359993.7286 * tautau) + 2.476 * Math.sin(85.0561 + 719987.4571 * tautau) + 1.376 * Math.sin(27.8502 + 4452671.1152 * tautau) + 0.119 * Math.sin(73.1375 + 450368.8564 * tautau) + 0.114 * Math.sin(337.2264 + 329644.6718 * tautau) + 0.086 * Math.sin(222.54 + 659289.3436 * tautau) + 0.078 * Math.sin(162.8136 + 9224659.7915 * tautau) + 0.054 * Math.sin(82.5823 + 1079981.1857 * tautau) + 0.052 * Math.sin(171.5189 + 225184.4282 * tautau) + 0.034 * Math.sin(30.3214 + 4092677.3866 * tautau) + 0.033 * Math.sin(119.8105 + 337181.4711 * tautau) + 0.023 * Math.sin(247.5418 + 299295.6151 * tautau) + 0.023 * Math.sin(325.1526 + 315559.556 * tautau) + 0.021 * Math.sin(155.1241 + 675553.2846 * tautau) + 7.311 * tautau * Math.sin(333.4515 + 359993.7286 * tautau) + 0.305 * tautau * Math.sin(330.9814 + 719987.4571 * tautau) + 0.010 * tautau * Math.sin(328.5170 + 1079981.1857 * tautau) + 0.309 * Math.pow(tautau, 2) * Math.sin(241.4518 + 359993.7286 * tautau) + 0.021 * Math.pow(tautau, 2) * Math.sin(205.0482 + 719987.4571 * tautau) + 0.004 * Math.pow(tautau, 2) * Math.sin(297.8610 + 4452671.1152 * tautau) + 0.010 * Math.pow(tautau, 3) * Math.sin(154.7066 + 359993.7286 * tautau);
+        double segdel = 3548.193 + 118.568 * Math.sin(Rad * (87.5287 + 359993.7286 * tautau)) + 2.476 * Math.sin(Rad * (85.0561 + 719987.4571 * tautau)) + 1.376 * Math.sin(Rad * (27.8502 + 4452671.1152 * tautau)) + 0.119 * Math.sin(Rad * (73.1375 + 450368.8564 * tautau)) + 0.114 * Math.sin(Rad * (337.2264 + 329644.6718 * tautau)) + 0.086 * Math.sin(Rad * (222.54 + 659289.3436 * tautau)) + 0.078 * Math.sin(Rad * (162.8136 + 9224659.7915 * tautau)) + 0.054 * Math.sin(Rad * (82.5823 + 1079981.1857 * tautau)) + 0.052 * Math.sin(Rad * (171.5189 + 225184.4282 * tautau)) + 0.034 * Math.sin(Rad * (30.3214 + 4092677.3866 * tautau)) + 0.033 * Math.sin(Rad * (119.8105 + 337181.4711 * tautau)) + 0.023 * Math.sin(Rad * (247.5418 + 299295.6151 * tautau)) + 0.023 * Math.sin(Rad * (325.1526 + 315559.556 * tautau)) + 0.021 * Math.sin(Rad * (155.1241 + 675553.2846 * tautau)) + 7.311 * tautau * Math.sin(Rad * (333.4515 + 359993.7286 * tautau)) + 0.305 * tautau * Math.sin(Rad * (330.9814 + 719987.4571 * tautau)) + 0.010 * tautau * Math.sin(Rad * (328.5170 + 1079981.1857 * tautau)) + 0.309 * Math.pow(tautau, 2) * Math.sin(Rad * (241.4518 + 359993.7286 * tautau)) + 0.021 * Math.pow(tautau, 2) * Math.sin(Rad * (205.0482 + 719987.4571 * tautau)) + 0.004 * Math.pow(tautau, 2) * Math.sin(Rad * (297.8610 + 4452671.1152 * tautau)) + 0.010 * Math.pow(tautau, 3) * Math.sin(Rad * (154.7066 + 359993.7286 * tautau));
         // Aberration from the daily variation segdel (arcseconds) and R (AU), converted to
         // degrees. With segdel ≈ 3548.193 and R = 1, this is −0.005775518 × 3548.193 ≈ −20.49″, or
         // −0.0056923°.
         double koraberasi2 = -0.005775518 * erbesar * segdel / 3600;
         // From here on delta2 holds the Sun's apparent longitude in degrees, not a declination. It
-        // combines the geocentric longitude, the FK5 shift (segitiga) and the aberration
-        // (koraberasi2). The Alpha and declination steps below read it as a longitude.
-        delta2 = MOD(pentol2 + segitiga + koraberasi2, 360D);
+        // combines the geocentric longitude, the FK5 shift (segitiga), the nutation (segpeg) and
+        // the aberration (koraberasi2). The Alpha and declination steps below read it as a
+        // longitude.
+        delta2 = MOD(pentol2 + segitiga + segpeg + koraberasi2, 360D);
 
         // ε'
         double epsilon3 = (epsilon2 + segep);
 
         // Correction to the Sun's latitude
-        double segbet = 0.03916 * (Math.cos(Rad * (iaksen / 3600.0)) - Math.sin(Rad * (iaksen / 3600.0)));
+        double segbet = 0.03916 * (Math.cos(Rad * iaksen) - Math.sin(Rad * iaksen));
 
         // Earth's heliocentric latitude series (B0)
         double bnol1 = 280.0 * Math.cos(3.199 + 84334.662 * tautau);
@@ -4681,7 +4698,7 @@ public class EphPDFMatahari {
         double beta = segbet + bebesar;
 
         // Alpha
-        Double proalpha1 = Math.sin(0.017453292519943295 * delta2) * Math.cos(0.017453292519943295 * (0.00256 * Math.cos(0.017453292519943295 * omega2) + epsilon3)) - Math.tan(0.017453292519943295 * (beta / 3600.0)) * Math.sin(0.017453292519943295 * (0.00256 * Math.cos(0.017453292519943295 * omega2) + epsilon3));
+        Double proalpha1 = Math.sin(0.017453292519943295 * delta2) * Math.cos(0.017453292519943295 * epsilon3) - Math.tan(0.017453292519943295 * (beta / 3600.0)) * Math.sin(0.017453292519943295 * epsilon3);
         Double proalpha2 = Math.cos(0.017453292519943295 * delta2);
         Double alpha2_1 = (57.29577951308232 * Math.atan2(proalpha1, proalpha2));
         alpha2_1 = MOD(alpha2_1, 360D);
@@ -4700,7 +4717,7 @@ public class EphPDFMatahari {
         elnol = MOD(elnol, 360D);
 
         // Equation of time
-        Double equationo = (elnol - 0.0057183 - alpha2_1 + Math.cos(Rad * segep) * segpeg);
+        Double equationo = (elnol - 0.0057183 - alpha2_1 + Math.cos(Rad * epsilon3) * segpeg);
         // One degree equals 4 minutes of time. Values above 100° are treated as wrapped past 360°,
         // so 359.9 becomes 4 × (−0.1) = −0.4 minutes, while 1.5 becomes 6 minutes. Negative values
         // pass through unchanged.
@@ -4740,6 +4757,9 @@ public class EphPDFMatahari {
             epsilon3mn = Math.abs(Math.ceil((epsilon3 - epsilon3dr) * 60.0));
             epsilon3dt1 = ((Math.abs(epsilon3 - epsilon3dr) * 60.0) - epsilon3mn) * 60.0;
         }
+        // Seconds that round to 60 carry into the minutes, and 60 minutes into the degrees.
+        if (df2.format(epsilon3dt1).equals("60")) { epsilon3dt1 = 0.0; epsilon3mn++; }
+        if (epsilon3mn == 60) { epsilon3mn = 0.0; epsilon3dr += Math.signum(epsilon3); }
         //hitung ε
         StringBuilder obliquityStr = new StringBuilder(
                 df.format(epsilon3dr) + tempScale +
@@ -4805,7 +4825,8 @@ public class EphPDFMatahari {
             deltat = (-20+ 32* Math.pow(y3,2))/3600/24;
         } else if (y >= -500 && y < 500){ // 500 BC - 500 AD
             Double y12 = y/100;
-            deltat = (10583.6-(1014.41*y12)+(33.78311*Math.pow(y12,2))-5.0) /3600/24;
+            deltat = (10583.6-(1014.41*y12)+(33.78311*Math.pow(y12,2))-(5.952053*Math.pow(y12,3))-(0.1798452*Math.pow(y12,4))
+                            +(0.022174192*Math.pow(y12,5))+(0.0090316521*Math.pow(y12,6))) /3600/24;
         }else if(y >= 500 && y <1600){ // 500 - 1600 AD
             Double y12 = y/100;
             Double y3 = y12-10;
@@ -4823,7 +4844,7 @@ public class EphPDFMatahari {
             deltat = (13.72 - (0.332447* y12) + (0.0068612* Math.pow(y12,2)) + (0.0041116* Math.pow(y12,3))- (0.00037436* Math.pow(y12,4)) +(0.0000121272* Math.pow(y12,5)) - (0.0000001699* Math.pow(y12,6)) + (0.000000000875* Math.pow(y12,7)))/3600/24;
         }else if( y >= 1860 && y < 1900){
             Double y12 = y - 1860;
-            deltat= (7.62+(0.5737*y12)-(0.251754*Math.pow(y12,2)) +(0.01680668*Math.pow(y12,3))-(0.0004473624*Math.pow(y12,4)) +(Math.pow(y-1850,5)/233174))/3600/24;
+            deltat= (7.62+(0.5737*y12)-(0.251754*Math.pow(y12,2)) +(0.01680668*Math.pow(y12,3))-(0.0004473624*Math.pow(y12,4)) +(Math.pow(y12,5)/233174))/3600/24;
         }else if ( y>=1900 && y < 1920){
             Double y12 = y - 1900;
             deltat=(-2.79+(1.494119*y12) - (0.0598939* Math.pow(y12,2))+(0.0061966*Math.pow(y12,3)) -(0.000197*Math.pow(y12,4)))/3600/24;
@@ -5145,8 +5166,8 @@ public class EphPDFMatahari {
 
         // Combined the same way as the longitude. Dividing by 1e8 gives the Earth-Sun distance in
         // astronomical units, which scales the aberration below.
-        double erbesar = (t*jumlahkoru+jumlahkory+Math.pow(t,2)*jumlahkori
-                +Math.pow(t,3)*jumlahkoro+Math.pow(t,4)*jumlahkorp)/Math.pow(10,8);
+        double erbesar = (tau*jumlahkoru+jumlahkory+Math.pow(tau,2)*jumlahkori
+                +Math.pow(tau,3)*jumlahkoro+Math.pow(tau,4)*jumlahkorp)/Math.pow(10,8);
 
         //Now here is nutation
         double debesar = MOD(297.85036+445267.11148*t-0.0019142*Math.pow(t,2)
@@ -5162,7 +5183,7 @@ public class EphPDFMatahari {
         double ubesar = t/100;
         // ubesar is t / 100, so the obliquity polynomial runs in units of 10000 Julian years. The
         // coefficients are arcseconds, which is why the sum is divided by 3600.
-        double epsilon2 = 23.43929111-(4680.93*ubesar-1.55*Math.pow(ubesar,2)
+        double epsilon2 = 23.43929111+(-4680.93*ubesar-1.55*Math.pow(ubesar,2)
                 +1999.25*Math.pow(ubesar,3)-51.38*Math.pow(ubesar,4)-249.67*Math.pow(ubesar,5)
                 -39.05*Math.pow(ubesar,6)+7.12*Math.pow(ubesar,7)+27.87*Math.pow(ubesar,8)
                 +5.79*Math.pow(ubesar,9)+2.45*Math.pow(ubesar,10))/3600;
@@ -5174,7 +5195,7 @@ public class EphPDFMatahari {
         double korn4 = (2062+0.2*t)*Math.sin(0*debesar+0*embesar+0*emaksen+0*efbesar+2*rad*omega2);
         double korn5 = (1426-3.4*t)*Math.sin(0*debesar+rad*embesar+0*emaksen+0*efbesar+0*omega2);
         double korn6 = (712+0.1*t)*Math.sin(0*debesar+0*embesar+rad*emaksen+0*efbesar+0*omega2);
-        double korn7 = (517+1.2*t)*Math.sin(-2*rad*debesar+rad*embesar+0*emaksen+2*rad*efbesar+2*rad*omega2);
+        double korn7 = (-517+1.2*t)*Math.sin(-2*rad*debesar+rad*embesar+0*emaksen+2*rad*efbesar+2*rad*omega2);
         double korn8 = (-386-0.4*t)*Math.sin(0*debesar+0*embesar+0*emaksen+2*rad*efbesar+rad*omega2);
         double korn9 = (217-0.5*t)*Math.sin(-2*rad*debesar-rad*embesar+0*emaksen+2*rad*efbesar+2*rad*omega2);
         double korn10 = (129+0.1*t)*Math.sin(-2*rad*debesar+0*embesar+0*emaksen+2*rad*efbesar+rad*omega2);
@@ -5291,35 +5312,35 @@ public class EphPDFMatahari {
         double aberasi = -20.4898/erbesar/3600;
         // segdel is the Sun's longitude change per day in arcseconds, about 3548". The factor tau,
         // tau^2 or tau^3 scales the slowly changing terms.
-        double segdel = 3548.193+118.568*Math.sin(87.5287+359993.7286*tau)
-                +2.476*Math.sin(85.0561+719987.4571*tau)
-                +1.376*Math.sin(27.8502+4452671.1152*tau)
-                +0.119*Math.sin(73.1375+450368.8564*tau)+0.114*Math.sin(337.2264+329644.6718*tau)
-                +0.086*Math.sin(222.54+659289.3436*tau)
-                +0.078*Math.sin(162.8136+9224659.7915*tau)
-                +0.054*Math.sin(82.5823+1079981.1857*tau)
-                +0.052*Math.sin(171.5189+225184.4282*tau)
-                +0.034*Math.sin(30.3214+4092677.3866*tau)
-                +0.033*Math.sin(119.8105+337181.4711*tau)+0.023*Math.sin(247.5418+299295.6151*tau)
-                +0.023*Math.sin(325.1526+315559.556*tau)+0.021*Math.sin(155.1241+675553.2846*tau)
-                +7.311*tau*Math.sin(333.4515+359993.7286*tau)
-                +0.305*tau*Math.sin(330.9814+719987.4571*tau)
-                +0.01*tau*Math.sin(328.517+1079981.1857*tau)
-                +0.309*Math.pow(tau,2)*Math.sin(241.4518+359993.7286*tau)
-                +0.021*Math.pow(tau,2)*Math.sin(205.0482+719987.4571*tau)
-                +0.004*Math.pow(tau,2)*Math.sin(297.861+4452671.1152*tau)
-                +0.01*Math.pow(tau,3)*Math.sin(154.7066+359993.7286*tau);
+        double segdel = 3548.193+118.568*Math.sin(rad*(87.5287+359993.7286*tau))
+                +2.476*Math.sin(rad*(85.0561+719987.4571*tau))
+                +1.376*Math.sin(rad*(27.8502+4452671.1152*tau))
+                +0.119*Math.sin(rad*(73.1375+450368.8564*tau))+0.114*Math.sin(rad*(337.2264+329644.6718*tau))
+                +0.086*Math.sin(rad*(222.54+659289.3436*tau))
+                +0.078*Math.sin(rad*(162.8136+9224659.7915*tau))
+                +0.054*Math.sin(rad*(82.5823+1079981.1857*tau))
+                +0.052*Math.sin(rad*(171.5189+225184.4282*tau))
+                +0.034*Math.sin(rad*(30.3214+4092677.3866*tau))
+                +0.033*Math.sin(rad*(119.8105+337181.4711*tau))+0.023*Math.sin(rad*(247.5418+299295.6151*tau))
+                +0.023*Math.sin(rad*(325.1526+315559.556*tau))+0.021*Math.sin(rad*(155.1241+675553.2846*tau))
+                +7.311*tau*Math.sin(rad*(333.4515+359993.7286*tau))
+                +0.305*tau*Math.sin(rad*(330.9814+719987.4571*tau))
+                +0.01*tau*Math.sin(rad*(328.517+1079981.1857*tau))
+                +0.309*Math.pow(tau,2)*Math.sin(rad*(241.4518+359993.7286*tau))
+                +0.021*Math.pow(tau,2)*Math.sin(rad*(205.0482+719987.4571*tau))
+                +0.004*Math.pow(tau,2)*Math.sin(rad*(297.861+4452671.1152*tau))
+                +0.01*Math.pow(tau,3)*Math.sin(rad*(154.7066+359993.7286*tau));
         // The aberration in degrees scales with distance and with the daily motion. Example: R = 1
         // and segdel = 3548.193 give -20.49", or about -0.005692°.
         double koraberasi2 = -0.005775518*erbesar*segdel/3600;
         // apparent longitude
-        double delta_phi = MOD(pentol2+segitiga+koraberasi2,360);
+        double delta_phi = MOD(pentol2+segitiga+segpeg+koraberasi2,360);
         // True obliquity is the polynomial mean obliquity plus nutation in obliquity.
         double epsilon3 = epsilon2+segep;
         // segbet is in arcseconds, like bebesar and beta below. Every use of beta divides by 3600
         // before applying rad.
-        double segbet = 0.03916*(Math.cos(rad*(iaksen/3600))
-                -Math.sin(rad*(iaksen/3600)));
+        double segbet = 0.03916*(Math.cos(rad*iaksen)
+                -Math.sin(rad*iaksen));
 
         // Earth's heliocentric latitude series B0 and B1
         double bnol1 = 280.0*Math.cos(3.199+84334.662*tau);
@@ -5339,9 +5360,9 @@ public class EphPDFMatahari {
 
         // apparent right ascension
         double proalpha1 = Math.sin(rad*delta_phi)
-                *Math.cos(rad*(0.00256*Math.cos(rad*omega2)+epsilon3))
+                *Math.cos(rad*epsilon3)
                 -Math.tan(rad*(beta/3600))
-                *Math.sin(rad*(0.00256*Math.cos(rad*omega2)+epsilon3));
+                *Math.sin(rad*epsilon3);
         double proalpha2 = Math.cos(rad*delta_phi);
         // Right ascension in degrees, comparable with elnol.
         double alpha2 = MOD(deg*Math.atan2(proalpha1,proalpha2),360);
@@ -5356,7 +5377,7 @@ public class EphPDFMatahari {
                 360);
 
         // equation of time in degrees, then minutes
-        double equationo = elnol-0.0057183-alpha2+Math.cos(rad*segep)*segpeg;
+        double equationo = elnol-0.0057183-alpha2+Math.cos(rad*epsilon3)*segpeg;
         Double equation;
         // elnol and alpha2 are both kept in 0..360, so when one has just wrapped past 0 and the
         // other has not, the raw difference lands near +360. Values above 100° are shifted down by

@@ -1,5 +1,6 @@
 package com.pelveza.islamicastro;
 
+import static java.lang.Math.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,5 +84,52 @@ public class EphPDFDataTest {
         // The new moon of 10 March 2024 fell at 9h UT: the sun's and the moon's longitudes meet there.
         assertEquals(Reference.degrees(EphPDFMatahari.Emeclo(10, 3, 2024, 9)),
                 Reference.degrees(EphPDFBulan.Ebaplo(10, 3, 2024, 9)), 0.02);
+    }
+
+    /**
+     * The sun's columns against the standard formulas of Meeus, Astronomical Algorithms: example
+     * 25.b, ecliptic to equatorial coordinates, the semidiameter 959.63''/R, and the ΔT
+     * polynomials, which meet where one year's polynomial hands over to the next.
+     */
+    @Test
+    public void sunColumnsFollowTheStandardFormulas() {
+        // 13.0 October 1992 TD (ΔT before 0h UT): apparent longitude 199°54'21.818'', latitude
+        // +0.644'' less the FK5 correction 0.023'', distance 0.99760775 AU.
+        double h = -EphPDFBulan.deltaT(13, 10, 1992, 0) * 24;
+        assertEquals(199 + 54 / 60.0 + 21.818 / 3600, Reference.degrees(EphPDFMatahari.Emeclo(13, 10, 1992, h)), 0.05 / 3600);
+        assertEquals(0.62, number(EphPDFMatahari.Emecla(13, 10, 1992, h)), 0.005);
+        assertEquals(0.99760775, number(EphPDFMatahari.Emtgd(13, 10, 1992, h)), 1e-8);
+
+        // 3 May 2024, 0h: right ascension and declination are the apparent longitude and latitude
+        // turned by the true obliquity (Meeus 13.3 and 13.4); the semidiameter is 959.63''/R.
+        double l = toRadians(Reference.degrees(EphPDFMatahari.Emeclo(3, 5, 2024, 0)));
+        double b = toRadians(number(EphPDFMatahari.Emecla(3, 5, 2024, 0)) / 3600);
+        double e = toRadians(Reference.degrees(EphPDFMatahari.Emto(3, 5, 2024, 0)));
+        assertEquals(toDegrees(atan2(sin(l) * cos(e) - tan(b) * sin(e), cos(l))),
+                Reference.degrees(EphPDFMatahari.Emra(3, 5, 2024, 0)), 0.05 / 3600);
+        assertEquals(toDegrees(asin(sin(b) * cos(e) + cos(b) * sin(e) * sin(l))),
+                Reference.degrees(EphPDFMatahari.Emdec(3, 5, 2024, 0)), 0.05 / 3600);
+        double sd = 959.63 / number(EphPDFMatahari.Emtgd(3, 5, 2024, 0));
+        assertEquals((int) sd / 60 + "' " + (int) sd % 60 + "''", EphPDFMatahari.Emsd(3, 5, 2024, 0));
+
+        // 24h on the last day of February and 0h on 1 March are one instant, counted in two
+        // years. Where one ΔT polynomial hands over to the next the sun stays put, but for the
+        // change of ΔT over that year: about 9 s at 500, under 2 s at the others.
+        for (int[] year : new int[][]{{500, 28}, {1860, 29}, {1900, 28}, {1961, 28}}) {
+            double arcsec = (year[0] == 500 ? 1.0 : 0.2) / 3600;
+            assertEquals(Reference.degrees(EphPDFMatahari.Emra(year[1], 2, year[0], 24)),
+                    Reference.degrees(EphPDFMatahari.Emra(1, 3, year[0], 0)), arcsec);
+            assertEquals(Reference.degrees(EphPDFMatahari.Emdec(year[1], 2, year[0], 24)),
+                    Reference.degrees(EphPDFMatahari.Emdec(1, 3, year[0], 0)), arcsec);
+            assertEquals(number(EphPDFMatahari.Emtgd(year[1], 2, year[0], 24)),
+                    number(EphPDFMatahari.Emtgd(1, 3, year[0], 0)), 5e-8);
+            assertEquals(number(EphPDFMatahari.Emecla(year[1], 2, year[0], 24)),
+                    number(EphPDFMatahari.Emecla(1, 3, year[0], 0)), 0.00015);
+        }
+    }
+
+    /** The number in a text such as "0.6211''" or "0.99760775 AU". */
+    private static double number(String text) {
+        return Double.parseDouble(text.replaceAll("[^-\\d.,]", "").replace(',', '.'));
     }
 }

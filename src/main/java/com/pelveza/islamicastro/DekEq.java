@@ -460,7 +460,7 @@ public class DekEq {
         // Mean obliquity in degrees from a tenth-order polynomial in U = T/100, that is, units of
         // 10 000 years. The bracket is in arcseconds, hence the division by 3600. At U = 0 it is
         // 23.43929111°. At U = 0.1 the linear term alone removes 468.093″, about 0.13°.
-        double epsilon2 = (23.43929111 - (((4680.93 * ubesar) - (1.55 * Math.pow(ubesar, 2)) + (1999.25 * Math.pow(ubesar, 3)) - (51.38 * Math.pow(ubesar, 4)) - (249.67 * Math.pow(ubesar, 5)) - (39.05 * Math.pow(ubesar, 6)) + (7.12 * Math.pow(ubesar, 7)) + (27.87 * Math.pow(ubesar, 8)) + (5.79 * Math.pow(ubesar, 9)) + (2.45 * Math.pow(ubesar, 10)))) / 3600);
+        double epsilon2 = (23.43929111 + (((-4680.93 * ubesar) - (1.55 * Math.pow(ubesar, 2)) + (1999.25 * Math.pow(ubesar, 3)) - (51.38 * Math.pow(ubesar, 4)) - (249.67 * Math.pow(ubesar, 5)) - (39.05 * Math.pow(ubesar, 6)) + (7.12 * Math.pow(ubesar, 7)) + (27.87 * Math.pow(ubesar, 8)) + (5.79 * Math.pow(ubesar, 9)) + (2.45 * Math.pow(ubesar, 10)))) / 3600);
         //korn1
         double korn1 = (-171996 + (-174.2 * tete)) * Math.sin(0 * debesar + 0 * embesar + 0 * emaksen + 0 * efbesar + (PI / 180.0) * omega2);
         // Nutation rows. Each sine argument is an integer combination of D, M, M′, F and Ω, always
@@ -474,7 +474,7 @@ public class DekEq {
         double korn4 = (2062 + (0.2 * tete)) * Math.sin(0 * debesar + 0 * embesar + 0 * emaksen + 0 * efbesar + ((2 * PI) / 180.0) * omega2);
         double korn5 = (1426 + (-3.4 * tete)) * Math.sin(0 * debesar + (PI / 180.0) * embesar + 0 * emaksen + 0 * efbesar + 0 * omega2);
         double korn6 = (712 + (0.1 * tete)) * Math.sin(0 * debesar + 0 * embesar + (PI / 180.0) * emaksen + 0 * efbesar + 0 * omega2);
-        double korn7 = (517 + (1.2 * tete)) * Math.sin(((-2 * PI) / 180.0) * debesar + (PI / 180.0) * embesar + 0 * emaksen + ((2 * PI) / 180.0) * efbesar + ((2 * PI) / 180.0) * omega2);
+        double korn7 = (-517 + (1.2 * tete)) * Math.sin(((-2 * PI) / 180.0) * debesar + (PI / 180.0) * embesar + 0 * emaksen + ((2 * PI) / 180.0) * efbesar + ((2 * PI) / 180.0) * omega2);
         double korn8 = (-386 + (-0.4 * tete)) * Math.sin(0 * debesar + 0 * embesar + 0 * emaksen + ((2 * PI) / 180.0) * efbesar + (PI / 180.0) * omega2);
         double korn9 = (217 + (-0.5 * tete)) * Math.sin(((-2 * PI) / 180.0) * debesar + (-PI / 180.0) * embesar + 0 * emaksen + ((2 * PI) / 180.0) * efbesar + ((2 * PI) / 180.0) * omega2);
         double korn10 = (129 + (0.1 * tete)) * Math.sin(((-2 * PI) / 180.0) * debesar + 0 * embesar + 0 * emaksen + ((2 * PI) / 180.0) * efbesar + (PI / 180.0) * omega2);
@@ -1004,7 +1004,7 @@ public class DekEq {
         double omega2 = MOD(125.04452 - (1934.136261 * tete) + (0.0020708 * tete * tete) + Math.pow(tete, 3) / 450000, 360);
         //epsilon
         double ubesar = tete / 100;
-        double epsilon2 = (23.43929111 - (((4680.93 * ubesar) - (1.55 * Math.pow(ubesar, 2)) + (1999.25 * Math.pow(ubesar, 3)) - (51.38 * Math.pow(ubesar, 4)) - (249.67 * Math.pow(ubesar, 5)) - (39.05 * Math.pow(ubesar, 6)) + (7.12 * Math.pow(ubesar, 7)) + (27.87 * Math.pow(ubesar, 8)) + (5.79 * Math.pow(ubesar, 9)) + (2.45 * Math.pow(ubesar, 10)))) / 3600);
+        double epsilon2 = (23.43929111 + (((-4680.93 * ubesar) - (1.55 * Math.pow(ubesar, 2)) + (1999.25 * Math.pow(ubesar, 3)) - (51.38 * Math.pow(ubesar, 4)) - (249.67 * Math.pow(ubesar, 5)) - (39.05 * Math.pow(ubesar, 6)) + (7.12 * Math.pow(ubesar, 7)) + (27.87 * Math.pow(ubesar, 8)) + (5.79 * Math.pow(ubesar, 9)) + (2.45 * Math.pow(ubesar, 10)))) / 3600);
         //korn1
         double korn1 = (-171996 + (-174.2 * tete)) * Math.sin(0 * debesar + 0 * embesar + 0 * emaksen + 0 * efbesar + (PI / 180.0) * omega2);
         double korn2 = (-13187 + ((-1.6) * tete)) * Math.sin(((-2.0 * PI) / 180.0) * debesar + 0 * embesar + 0 * emaksen + ((2.0 * PI) / 180.0) * efbesar + ((2.0 * PI) / 180.0) * omega2);
@@ -1012,7 +1012,7 @@ public class DekEq {
         double korn4 = (2062 + (0.2 * tete)) * Math.sin(0 * debesar + 0 * embesar + 0 * emaksen + 0 * efbesar + ((2 * PI) / 180.0) * omega2);
         double korn5 = (1426 + (-3.4 * tete)) * Math.sin(0 * debesar + (PI / 180.0) * embesar + 0 * emaksen + 0 * efbesar + 0 * omega2);
         double korn6 = (712 + (0.1 * tete)) * Math.sin(0 * debesar + 0 * embesar + (PI / 180.0) * emaksen + 0 * efbesar + 0 * omega2);
-        double korn7 = (517 + (1.2 * tete)) * Math.sin(((-2 * PI) / 180.0) * debesar + (PI / 180.0) * embesar + 0 * emaksen + ((2 * PI) / 180.0) * efbesar + ((2 * PI) / 180.0) * omega2);
+        double korn7 = (-517 + (1.2 * tete)) * Math.sin(((-2 * PI) / 180.0) * debesar + (PI / 180.0) * embesar + 0 * emaksen + ((2 * PI) / 180.0) * efbesar + ((2 * PI) / 180.0) * omega2);
         double korn8 = (-386 + (-0.4 * tete)) * Math.sin(0 * debesar + 0 * embesar + 0 * emaksen + ((2 * PI) / 180.0) * efbesar + (PI / 180.0) * omega2);
         double korn9 = (217 + (-0.5 * tete)) * Math.sin(((-2 * PI) / 180.0) * debesar + (-PI / 180.0) * embesar + 0 * emaksen + ((2 * PI) / 180.0) * efbesar + ((2 * PI) / 180.0) * omega2);
         double korn10 = (129 + (0.1 * tete)) * Math.sin(((-2 * PI) / 180.0) * debesar + 0 * embesar + 0 * emaksen + ((2 * PI) / 180.0) * efbesar + (PI / 180.0) * omega2);

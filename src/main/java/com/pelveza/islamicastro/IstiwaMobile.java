@@ -659,8 +659,8 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             double ubesar = (tete / 100);
 
             // ubesar is tete / 100. The polynomial is in arcseconds, so it is divided by 3600
-            // before being subtracted from 23.43929111 degrees.
-            double epsilon2 = 23.43929111 - ((4680.93 * (ubesar) - 1.55 * Math.pow((ubesar), 2) + 1999.25 * Math.pow((ubesar), 3) - 51.38 * Math.pow((ubesar), 4) - 249.67 * Math.pow((ubesar), 5) - 39.05 * Math.pow((ubesar), 6) + 7.12 * Math.pow((ubesar), 7) + 27.87 * Math.pow((ubesar), 8) + 5.79 * Math.pow((ubesar), 9) + 2.45 * Math.pow((ubesar), 10))) / 3600;
+            // before being added to 23.43929111 degrees.
+            double epsilon2 = 23.43929111 + ((-4680.93 * (ubesar) - 1.55 * Math.pow((ubesar), 2) + 1999.25 * Math.pow((ubesar), 3) - 51.38 * Math.pow((ubesar), 4) - 249.67 * Math.pow((ubesar), 5) - 39.05 * Math.pow((ubesar), 6) + 7.12 * Math.pow((ubesar), 7) + 27.87 * Math.pow((ubesar), 8) + 5.79 * Math.pow((ubesar), 9) + 2.45 * Math.pow((ubesar), 10))) / 3600;
 
             // Each term is (constant + rate × tete) times the sine of an integer combination of
             // debesar, embesar, emaksen, efbesar and omega2, taken in radians. A zero multiplier
@@ -671,7 +671,7 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             double korn4 = (2062 + (0.2) * (tete)) * sin((0 * (debesar) + 0 * (embesar) + 0 * (emaksen) + 0 * (efbesar) + 2 * (PI / 180) * (omega2)));
             double korn5 = (1426 + (-3.4) * (tete)) * sin((0 * (debesar) + (PI / 180) * (embesar) + 0 * (emaksen) + 0 * (efbesar) + 0 * (omega2)));
             double korn6 = (712 + (0.1) * (tete)) * sin((0 * (debesar) + 0 * (embesar) + (PI / 180) * (emaksen) + 0 * (efbesar) + 0 * (omega2)));
-            double korn7 = (517 + (1.2) * (tete)) * sin((-2 * (PI / 180) * (debesar) + (PI / 180) * (embesar) + 0 * (emaksen) + 2 * (PI / 180) * (efbesar) + 2 * (PI / 180) * (omega2)));
+            double korn7 = (-517 + (1.2) * (tete)) * sin((-2 * (PI / 180) * (debesar) + (PI / 180) * (embesar) + 0 * (emaksen) + 2 * (PI / 180) * (efbesar) + 2 * (PI / 180) * (omega2)));
             double korn8 = (-386 + (-0.4) * (tete)) * sin((0 * (debesar) + 0 * (embesar) + 0 * (emaksen) + 2 * (PI / 180) * (efbesar) + (PI / 180) * (omega2)));
             double korn9 = (217 + (-0.5) * (tete)) * sin((-2 * (PI / 180) * (debesar) + (-1) * (PI / 180) * (embesar) + 0 * (emaksen) + 2 * (PI / 180) * (efbesar) + 2 * (PI / 180) * (omega2)));
             double korn10 = (129 + (0.1) * (tete)) * sin((-2 * (PI / 180) * (debesar) + 0 * (embesar) + 0 * (emaksen) + 2 * (PI / 180) * (efbesar) + (PI / 180) * (omega2)));

@@ -611,8 +611,8 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
                     (pow(tete, 2)) + ((pow(tete, 3) / 450000))), 360);
             double ubesar = tete / 100;
             // ubesar is tete/100. The bracket is in arcseconds, and /3600 turns it into degrees
-            // that are subtracted from 23.43929111.
-            double epsilon2 = 23.43929111 - (4680.93 * ubesar - 1.55 * (pow(ubesar, 2))
+            // that are added to 23.43929111.
+            double epsilon2 = 23.43929111 + (-4680.93 * ubesar - 1.55 * (pow(ubesar, 2))
                     + 1999.25 * (pow(ubesar, 3)) - 51.38 * (pow(ubesar, 4)) - 249.67
                     * (pow(ubesar, 5)) - 39.05 * (pow(ubesar, 6)) + 7.12 * (pow(ubesar, 7))
                     + 27.87 * (pow(ubesar, 8)) + 5.79 * (pow(ubesar, 9)) + 2.45 * (pow(ubesar, 10))) / 3600;
@@ -633,7 +633,7 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
                     * (emaksen) + (toRadians(0)) * (efbesar) + (toRadians(0)) * (omega2)));
             double korn6 = (712 + 0.1 * tete) * (sin((toRadians(0)) * (debesar) + (toRadians(0)) * (embesar)
                     + (toRadians(1)) * (emaksen) + (toRadians(0)) * (efbesar) + (toRadians(0)) * (omega2)));
-            double korn7 = (517 + 1.2 * tete) * (sin((toRadians(-2)) * (debesar) + (toRadians(1)) * (embesar)
+            double korn7 = (-517 + 1.2 * tete) * (sin((toRadians(-2)) * (debesar) + (toRadians(1)) * (embesar)
                     + (toRadians(0)) * (emaksen) + (toRadians(2)) * (efbesar) + (toRadians(2)) * (omega2)));
             double korn8 = (-386 + -0.4 * tete) * (sin((toRadians(0)) * (debesar) + (toRadians(0)) * (embesar) + (toRadians(0))
                     * (emaksen) + (toRadians(2)) * (efbesar) + (toRadians(1)) * (omega2)));

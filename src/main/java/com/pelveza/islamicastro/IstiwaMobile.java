@@ -332,10 +332,8 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             });
             Double lindaerah = Double.parseDouble(lintd);
             Double bujdaerah = Double.parseDouble(bujd);
-            Double bede = Double.parseDouble(bujd);
             // The device's own zone offset in hours at this instant, daylight saving included,
             // since sima2 is read from the device clock. In Surabaya (UTC+7) it is 7.
-            double timezone1 = bede / 15;
             double timezone = (c1.get(Calendar.ZONE_OFFSET) + c1.get(Calendar.DST_OFFSET)) / 3600000.0;
             Double date2 = tanggal1;
             // January and February count as months 13 and 14 of the previous year, so the leap day

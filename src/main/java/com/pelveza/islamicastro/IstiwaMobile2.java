@@ -244,8 +244,6 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             //deklarasi
             Double lindaerah = Double.parseDouble(lintd);
             Double bujdaerah = Double.parseDouble(bujd);
-            Double bede = Double.parseDouble(bujd);
-            double timezone1 = bede / 15;
             // timezone is the device's own zone offset in hours at this instant, daylight saving
             // included, since sima2 is read from the device clock. In Surabaya (UTC+7) it is 7.
             double timezone = (c1.get(Calendar.ZONE_OFFSET) + c1.get(Calendar.DST_OFFSET)) / 3600000.0;

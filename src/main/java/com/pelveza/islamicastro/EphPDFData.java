@@ -178,10 +178,7 @@ public class EphPDFData extends AppCompatActivity {
 
     private boolean checkPermission() {
         int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (result == PackageManager.PERMISSION_GRANTED)
-            return true;
-        else
-            return false;
+        return result == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestPermission() {

@@ -138,7 +138,7 @@ public class EphPDFData extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Pilih tanggal terlebih dahulu", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    jos();
+                    tulisPDF();
                 }
 
             else{
@@ -151,7 +151,7 @@ public class EphPDFData extends AppCompatActivity {
         }
         else {
             //Generate PDF Method for pre marshmallow
-            jos();
+            tulisPDF();
         }
     }
 
@@ -159,7 +159,7 @@ public class EphPDFData extends AppCompatActivity {
      * Names the PDF after the current epoch milliseconds, so two exports share a name only if
      * started in the same millisecond. The boolean from write decides which toast appears.
      */
-    public void jos(){
+    public void tulisPDF(){
 
         long tsLong = Calendar.getInstance().getTimeInMillis();
         String namainput = String.valueOf(tsLong);

@@ -164,8 +164,7 @@ public class EphPDFData extends AppCompatActivity {
         long tsLong = Calendar.getInstance().getTimeInMillis();
         String namainput = String.valueOf(tsLong);
 
-        Metodos fop = new Metodos();
-        if(fop.write(namainput, tanggal, bulan, tahun)){
+        if(new Metodos().write(namainput, tanggal, bulan, tahun)){
             Toast.makeText(getApplicationContext(), "File ephemeris tersimpan di /Islamicastro/"+namainput+".pdf", Toast.LENGTH_SHORT).show();
         }
         else{

@@ -546,7 +546,7 @@ public class EphPDFMatahari {
         // is about −20.49″, or −0.00569°. delta2 then adds that, plus segitiga (−0.09033″ written
         // in degrees) and the nutation segpeg, to pentol2 and wraps the sum to [0, 360). The
         // returned string is built from delta2.
-        double d5=(-20.4898/erbesar)/3600;
+        double aberasi=(-20.4898/erbesar)/3600;
         ////////////////////////delta bujur//////////////////////////////////
         double segdel=3548.193+(118.568*sin((pi/180)*(87.5287+359993.7286*tautau)))+(2.476*sin((pi/180)*(85.0561+719987.4571*tautau)))+(1.376*sin((pi/180)*(27.8502+4452671.1152*tautau)))
                 +(0.119*sin((pi/180)*(73.1375+450368.8564*tautau)))+(0.114*sin((pi/180)*(337.2264+329644.6718*tautau)))+(0.086*sin((pi/180)*(222.5400+659289.3436*tautau)))
@@ -589,10 +589,10 @@ public class EphPDFMatahari {
         double proalpha2=cos((pi/180)*(delta2));
         double alpha2=MOD((180/pi)*(atan2((proalpha1),(proalpha2))),360);
 
-        /////semua d6 dekli m delta m////////////////////
+        /////semua dekm dekli m delta m////////////////////
         double prodekm=(sin((pi/180)*(beta/3600))*cos((pi/180)*(epsilon3))) +(cos((pi/180)*(beta/3600))*sin((pi/180)*(epsilon3))*sin((pi/180)*(delta2)));
         // prodekm is a sine, so asin returns a declination within ±90°.
-        double d6=(180/pi)*(asin(prodekm));
+        double dekm=(180/pi)*(asin(prodekm));
         // Mean longitude in degrees with tautau in millennia: 360007.698° per millennium is about
         // 360° a year.
         double elnol=MOD(280.4664567+360007.6982779*tautau+0.03032028*pow(tautau,2)+pow(tautau,3)/49931-pow(tautau,4)/15299-pow(tautau,5)/1988000,360);
@@ -609,7 +609,7 @@ public class EphPDFMatahari {
             etcoba=4*(equationo);
         }
         // Scales inversely with the Earth–Sun distance: 15.9938333 / 1.0167 ≈ 15.731.
-        double d7=15.993833333333333/erbesar;
+        double semidiameter=15.993833333333333/erbesar;
 
         String derajat;
         DecimalFormat df;
@@ -1157,7 +1157,7 @@ public class EphPDFMatahari {
         // nutasi kemiringan (derajat)
         double segNkor2 = (jumlahNkor2/10000)/3600;
 
-        double De = -20.4898 / erbesar / 3600;
+        double aberasi = -20.4898 / erbesar / 3600;
 
         // variasi harian bujur untuk aberasi
         double segdel = 3548.193 + 118.568 * Math.sin(0.017453292519943295 * (87.5287 + 359993.7286 * tautau))
@@ -1229,7 +1229,7 @@ public class EphPDFMatahari {
         }
 
         // semidiameter
-        double d7 = 15.993833333333333 / erbesar;
+        double semidiameter = 15.993833333333333 / erbesar;
 
         // The pattern keeps at most four decimals and drops trailing zeros. It uses HALF_EVEN
         // rounding and the default locale's decimal separator. With "#" before the point, a value
@@ -1273,7 +1273,7 @@ public class EphPDFMatahari {
         double korr1, korr2, korr3, jumlahkorr;
         double jumlahkort;
         double elbesar, elkecil, denol, embesar, emaksen, efbesar;
-        double germmin, segitiga, epsilon4og2, prop;
+        double germmin, segitiga, epsilon4og2, semidiameter;
         double kory1, kory2, kory3, kory4, kory5, kory6, kory7, kory8, kory9, kory10, kory11, kory12, kory13, kory14, kory15, kory16;
         double kory17, kory18, kory19, kory20, kory21, kory22, kory23, kory24, kory25, kory26, kory27, kory28, kory29, kory30, kory31;
         double kory32, kory33, kory34, kory35, kory36, kory37, kory38, kory39, kory40, jumlahkory;
@@ -1287,7 +1287,7 @@ public class EphPDFMatahari {
         double k1n1, k1n2, k1n3, k1n4, k1n5, k1n6, k1n7, k1n8, k1n9, k1n10, k1n11, k1n12, k1n13, k1n14, k1n15, k1n16, k1n17, k1n18, k1n19, k1n20, k1n21, k1n22, k1n23;
         double k1n24, k1n25, k1n26, k1n27, k1n28, k1n29, k1n30, k1n31, k1n32, k1n33, k1n34, k1n35, k1n36, k1n37, k1n38, k1n39, k1n40, k1n41, k1n42, k1n43, k1n44, k1n45;
         double k1n46, k1n47, k1n48, k1n49, k1n50, k1n51, k1n52, k1n53, k1n54, k1n55, k1n56, k1n57, k1n58, k1n59, k1n60, k1n61, k1n62, k1n63, jumlahk1n, segpeg;
-        double num1;
+        double aberasi;
         double kord1, kord2, kord3, kord4, kord5, kord6, kord7, kord8, kord9, kord10, kord11, kord12, kord13, kord14, kord15, kord16;
         double kord17, kord18, kord19, kord20, kord21, kord22, kord23, kord24, kord25, kord26, kord27, kord28, kord29, kord30, kord31, kord32;
         double kord33, kord34, kord35, kord36, kord37, kord38;
@@ -1711,7 +1711,7 @@ public class EphPDFMatahari {
         jumlahkorp = 4.0*Math.cos(2.56+6283.08*tautau);
 
         // Radius vector, the sum of the kory, koru, kori, koro and korp series divided by 1e8. The
-        // later terms num1, koraberasi2 and prop divide by or multiply with it.
+        // later terms aberasi, koraberasi2 and semidiameter divide by or multiply with it.
         erbesar = (tautau*jumlahkoru + jumlahkory + Math.pow(tautau,2.0)*jumlahkori + Math.pow(tautau,3.0)*jumlahkoro + Math.pow(tautau,4.0)*jumlahkorp)/Math.pow(10.0,8.0);
 
         // These are D, M, M', F and omega in degrees, the five arguments that the nutation rows
@@ -1866,7 +1866,7 @@ public class EphPDFMatahari {
         segpeg = (jumlahk1n/10000.0)/3600.0;   //PERHITUNGAN KOREKSI
 
         // At erbesar = 1 this is about −0.0056916 degree.
-        num1 = (-20.4898)/erbesar/3600.0;
+        aberasi = (-20.4898)/erbesar/3600.0;
 
         //Nutation in obliquity
         kord1=(92025.0+(8.9*tete))*Math.cos(0*(PI/180)*debesar+0*(PI/180)*embesar
@@ -2035,9 +2035,9 @@ public class EphPDFMatahari {
             equation2 = equation*4.0;
         }
 
-        // prop scales inversely with the radius vector. At erbesar = 1.0167 it is 15.9938/1.0167 ≈
-        // 15.731.
-        prop = 15.993833333333333/erbesar;
+        // semidiameter scales inversely with the radius vector. At erbesar = 1.0167 it is
+        // 15.9938/1.0167 ≈ 15.731.
+        semidiameter = 15.993833333333333/erbesar;
 
         // A degree sign followed by a space, placed after the whole degrees in the result.
         tempScale7 = "\u00b0 ";
@@ -2756,7 +2756,7 @@ public class EphPDFMatahari {
         // nutasi kemiringan dalam derajat
         double segep = jumlahkord / 10000.0 / 3600.0;
 
-        double korndelta_t = -20.4898 / erbesar / 3600.0;
+        double aberasi = -20.4898 / erbesar / 3600.0;
 
         // koreksi aberasi
         double deltadekmatahari = 3548.193 + 118.568 * Math.sin(0.017453292519943295 * (87.5287 + 359993.7286 * tautau))
@@ -2843,7 +2843,7 @@ public class EphPDFMatahari {
             eot = 4.0 * equationo;
         }
 
-        double interval = 15.993833333333333 / erbesar;
+        double semidiameter = 15.993833333333333 / erbesar;
 
         // This is a degree sign followed by a space. The result looks like 23° 26' 21.12''.
         String simb = "\u00b0 ";
@@ -3370,7 +3370,7 @@ public class EphPDFMatahari {
         // Nutation in obliquity in degrees, added to the mean obliquity to give the true obliquity
         // epsilon3.
         double segep=(jmhkord/10000)/3600;
-        double d5=-20.4898/erbesar/3600;
+        double aberasi=-20.4898/erbesar/3600;
         // aberration
         double segdel=3548.193+118.568*Math.sin(0.017453292519943295*(87.5287+359993.7286*sentesima))+2.476*Math.sin(0.017453292519943295*(85.0561+719987.4571*sentesima))+1.376*Math.sin(0.017453292519943295*(27.8502+4.4526711152E06*sentesima))+0.119*Math.sin(0.017453292519943295*(73.1375+450368.8564*sentesima))+0.114*Math.sin(0.017453292519943295*(337.2264+329644.6718*sentesima))+0.086*Math.sin(0.017453292519943295*(222.54+659289.3436*sentesima))+0.078*Math.sin(0.017453292519943295*(162.8136+9.2246597915E06*sentesima))+
                 0.054*Math.sin(0.017453292519943295*(82.5823+1.0799811857E06*sentesima))+0.052*Math.sin(0.017453292519943295*(171.5189+225184.4282*sentesima))+0.034*Math.sin(0.017453292519943295*(30.3214+4.0926773866E06*sentesima))+0.033*Math.sin(0.017453292519943295*(119.8105+337181.4711*sentesima))+0.023*Math.sin(0.017453292519943295*(247.5418+299295.6151*sentesima))+0.023*
@@ -3404,7 +3404,7 @@ public class EphPDFMatahari {
 
         // Declination in degrees. asin limits it to -90..90, and beta is turned from arcseconds to
         // degrees first.
-        double d6=57.29577951308232*Math.asin((Math.sin(0.017453292519943295*(beta/3600))*Math.cos(0.017453292519943295*epsilon3))+
+        double dekm=57.29577951308232*Math.asin((Math.sin(0.017453292519943295*(beta/3600))*Math.cos(0.017453292519943295*epsilon3))+
                 (Math.cos(0.017453292519943295*(beta/3600))*Math.sin(0.017453292519943295*epsilon3)*Math.sin(0.017453292519943295*delta2)));
 
         // equation of time in minutes
@@ -3432,7 +3432,7 @@ public class EphPDFMatahari {
         } else{
             jamua=eFraction*4;
         }
-        double d7 = 15.993833333333333/erbesar;
+        double semidiameter = 15.993833333333333/erbesar;
 
         DecimalFormat format2 = new DecimalFormat("#");
         DecimalFormat format3 = new DecimalFormat("#.##");
@@ -3935,7 +3935,7 @@ public class EphPDFMatahari {
         double jumlahkord = (kord1 + kord2 + kord3 + kord4 + kord5 + kord6 + kord7 + kord8 + kord9 + kord10 + kord11 + kord12 + kord13 + kord14 + kord15 + kord16 + kord17 + kord18 + kord19 + kord20 + kord21 + kord22 + kord23 + kord24 + kord25 + kord26 + kord27 + kord28 + kord29 + kord30 + kord31 + kord32 + kord33 + kord34 + kord35 + kord36 + kord37 + kord38);
 
         double segep = jumlahkord / 10000 / 3600;
-        double d5 = -20.4898 / erbesar / 3600;
+        double aberasi = -20.4898 / erbesar / 3600;
 
         double segdel = 3548.193 + 118.568 * Math.sin(Math.PI / 180 * (87.5287 + 359993.7286 * tautau)) + 2.476 * Math.sin(Math.PI / 180 * (85.0561 + 719987.4571 * tautau)) + 1.376 * Math.sin(Math.PI / 180 * (27.8502 + 4452671.1152 * tautau)) + 0.119 * Math.sin(Math.PI / 180 * (73.1375 + 450368.8564 * tautau)) + 0.114 * Math.sin(Math.PI / 180 * (337.2264 + 329644.6718 * tautau)) + 0.086 * Math.sin(Math.PI / 180 * (222.54 + 659289.3436 * tautau)) + 0.078 * Math.sin(Math.PI / 180 * (162.8136 + 9224659.7915 * tautau)) + 0.054 * Math.sin(Math.PI / 180 * (82.5823 + 1079981.1857 * tautau)) + 0.052 * Math.sin(Math.PI / 180 * (171.5189 + 225184.4282 * tautau)) + 0.034 * Math.sin(Math.PI / 180 * (30.3214 + 4092677.3866 * tautau)) + 0.033 * Math.sin(Math.PI / 180 * (119.8105 + 337181.4711 * tautau)) + 0.023 * Math.sin(Math.PI / 180 * (247.5418 + 299295.6151 * tautau)) + 0.023 * Math.sin(Math.PI / 180 * (325.1526 + 315559.5560 * tautau)) + 0.021 * Math.sin(Math.PI / 180 * (155.1241 + 675553.2846 * tautau)) + 7.311 * tautau * Math.sin(Math.PI / 180 * (333.4515 + 359993.7286 * tautau)) + 0.305 * tautau * Math.sin(Math.PI / 180 * (330.9814 + 719987.4571 * tautau)) + 0.010 * tautau * Math.sin(Math.PI / 180 * (328.5170 + 1079981.1857 * tautau)) + 0.309 * Math.pow(tautau, 2) * Math.sin(Math.PI / 180 * (241.4518 + 359993.7286 * tautau)) + 0.021 * Math.pow(tautau, 2) * Math.sin(Math.PI / 180 * (205.0482 + 719987.4571 * tautau)) + 0.004 * Math.pow(tautau, 2) * Math.sin(Math.PI / 180 * (297.8610 + 4452671.1152 * tautau)) + 0.010 * Math.pow(tautau, 3) * Math.sin(Math.PI / 180 * (154.7066 + 359993.7286 * tautau));
 
@@ -3971,7 +3971,7 @@ public class EphPDFMatahari {
 
         double prodekm = Math.sin(Math.PI / 180 * (beta / 3600)) * Math.cos(Math.PI / 180 * epsilon3) + Math.cos(Math.PI / 180 * (beta / 3600)) * Math.sin(Math.PI / 180 * epsilon3) * Math.sin(Math.PI / 180 * delta2);
 
-        double d6 = 180 / Math.PI * Math.asin(prodekm);
+        double dekm = 180 / Math.PI * Math.asin(prodekm);
 
         double elnol = MOD((280.4664567 + 360007.6982779 * tautau + 0.03032028 * Math.pow(tautau, 2) + Math.pow(tautau, 3) / 49931 - Math.pow(tautau, 4) / 15299 - Math.pow(tautau, 5) / 1988000), 360);
 
@@ -4725,7 +4725,7 @@ public class EphPDFMatahari {
                 ? (4 * (-360.0 + equationo)) : (4 * equationo);
 
         // Semidiameter of the Sun
-        Double la1 = 15.993833333333333 / erbesar;
+        Double semidiameter = 15.993833333333333 / erbesar;
 
         // Conversion decimal degree to degree minute second and formatting
         String tempScale = "° ";

@@ -1273,7 +1273,7 @@ public class EphPDFMatahari {
         double korr1, korr2, korr3, jumlahkorr;
         double jumlahkort;
         double elbesar, elkecil, denol, embesar, emaksen, efbesar;
-        double germmin, segitiga, epsilon4og2, semidiameter;
+        double iaksen, segitiga, epsilon4og2, semidiameter;
         double kory1, kory2, kory3, kory4, kory5, kory6, kory7, kory8, kory9, kory10, kory11, kory12, kory13, kory14, kory15, kory16;
         double kory17, kory18, kory19, kory20, kory21, kory22, kory23, kory24, kory25, kory26, kory27, kory28, kory29, kory30, kory31;
         double kory32, kory33, kory34, kory35, kory36, kory37, kory38, kory39, kory40, jumlahkory;
@@ -1635,9 +1635,9 @@ public class EphPDFMatahari {
         // The Sun's geocentric longitude lies opposite Earth's heliocentric longitude, 180 degrees
         // away.
         denol = MOD(180+elkecil,360.0);
-        // germmin shifts denol by −1.397·tete − 0.00031·tete² and by the same small constant that
+        // iaksen shifts denol by −1.397·tete − 0.00031·tete² and by the same small constant that
         // segitiga holds.
-        germmin = denol-1.397*tete-0.00031*Math.pow(tete,2.0)-(2.5091666666666666E-5);
+        iaksen = denol-1.397*tete-0.00031*Math.pow(tete,2.0)-(2.5091666666666666E-5);
         segitiga = -2.5091666666666666E-5;
 
         //Radius vector
@@ -1977,7 +1977,7 @@ public class EphPDFMatahari {
         epsilon3 = epsilon4og2+segep;
 
         //Beta
-        segbet = 0.03916*(Math.cos((PI/180.0)*germmin) - Math.sin((PI/180.0)*germmin));
+        segbet = 0.03916*(Math.cos((PI/180.0)*iaksen) - Math.sin((PI/180.0)*iaksen));
 
         //KOREKSI BETA L
 
@@ -2192,7 +2192,7 @@ public class EphPDFMatahari {
         // gives only the delta T part, 0.000739 / 36525, about 2.0e-8 centuries.
         tete = (jde - 2451545) / 36525;
         // tautau is in Julian millennia. The periodic series for longitude, distance and latitude,
-        // and deltadekmatahari, all take it.
+        // and segdel, all take it.
         tautau = tete / 10;
 
         // kemiringan ekliptika rata-rata
@@ -2759,7 +2759,7 @@ public class EphPDFMatahari {
         double aberasi = -20.4898 / erbesar / 3600.0;
 
         // koreksi aberasi
-        double deltadekmatahari = 3548.193 + 118.568 * Math.sin(0.017453292519943295 * (87.5287 + 359993.7286 * tautau))
+        double segdel = 3548.193 + 118.568 * Math.sin(0.017453292519943295 * (87.5287 + 359993.7286 * tautau))
                 + 2.476 * Math.sin(0.017453292519943295 * (85.0561 + 719987.4571 * tautau))
                 + 1.376 * Math.sin(0.017453292519943295 * (27.8502 + 4.4526711152E06 * tautau))
                 + 0.119 * Math.sin(0.017453292519943295 * (73.1375 + 450368.8564 * tautau)) + 0.114 * Math.sin(0.017453292519943295 * (337.2264 + 329644.6718 * tautau))
@@ -2777,16 +2777,16 @@ public class EphPDFMatahari {
                 + 0.021 * Math.pow(tautau, 2.0) * Math.sin(0.017453292519943295 * (205.0482 + 719987.4571 * tautau))
                 + 0.004 * Math.pow(tautau, 2.0) * Math.sin(0.017453292519943295 * (297.861 + 4.4526711152E06 * tautau))
                 + 0.01 * Math.pow(tautau, 3.0) * Math.sin(0.017453292519943295 * (154.7066 + 359993.7286 * tautau));
-        // deltadekmatahari is the Sun's daily motion in longitude in arcseconds, with 3548.193 as
+        // segdel is the Sun's daily motion in longitude in arcseconds, with 3548.193 as
         // its leading term. Multiplying it by 0.005775518, the light time for 1 AU in days, and by
         // erbesar gives the aberration in arcseconds, and / 3600 gives degrees. Worked with
         // erbesar = 1 and only the leading term: 0.005775518 × 3548.193 is about 20.49 arcseconds,
-        // so kordeklinasi is about -0.005692°. delta2 adds this, segitiga and the nutation segpeg
+        // so koraberasi2 is about -0.005692°. delta2 adds this, segitiga and the nutation segpeg
         // to pentol2 and reduces the result with MOD(..., 360).
-        double kordeklinasi = -0.005775518 * erbesar * deltadekmatahari / 3600.0;
+        double koraberasi2 = -0.005775518 * erbesar * segdel / 3600.0;
 
         // bujur tampak matahari
-        double delta2 = MOD(pentol2 + segitiga + segpeg + kordeklinasi, 360.0);
+        double delta2 = MOD(pentol2 + segitiga + segpeg + koraberasi2, 360.0);
         // kemiringan ekliptika sebenarnya
         double epsilonbenar = epsilonnol + segep;
 
@@ -5334,7 +5334,7 @@ public class EphPDFMatahari {
         // and segdel = 3548.193 give -20.49", or about -0.005692°.
         double koraberasi2 = -0.005775518*erbesar*segdel/3600;
         // apparent longitude
-        double delta_phi = MOD(pentol2+segitiga+segpeg+koraberasi2,360);
+        double delta2 = MOD(pentol2+segitiga+segpeg+koraberasi2,360);
         // True obliquity is the polynomial mean obliquity plus nutation in obliquity.
         double epsilon3 = epsilon2+segep;
         // segbet is in arcseconds, like bebesar and beta below. Every use of beta divides by 3600
@@ -5359,16 +5359,16 @@ public class EphPDFMatahari {
         double beta = segbet+bebesar;
 
         // apparent right ascension
-        double proalpha1 = Math.sin(rad*delta_phi)
+        double proalpha1 = Math.sin(rad*delta2)
                 *Math.cos(rad*epsilon3)
                 -Math.tan(rad*(beta/3600))
                 *Math.sin(rad*epsilon3);
-        double proalpha2 = Math.cos(rad*delta_phi);
+        double proalpha2 = Math.cos(rad*delta2);
         // Right ascension in degrees, comparable with elnol.
         double alpha2 = MOD(deg*Math.atan2(proalpha1,proalpha2),360);
         double prodekm = Math.sin(rad*(beta/3600))*Math.cos(rad*epsilon3)
                 +Math.cos(rad*(beta/3600))*Math.sin(rad*epsilon3)
-                *Math.sin(rad*delta_phi);
+                *Math.sin(rad*delta2);
         double dekm = deg*Math.asin(prodekm);
         // The Sun's mean longitude as a polynomial in tau. The next step subtracts alpha2 from it,
         // so both must be in degrees.
@@ -5393,25 +5393,24 @@ public class EphPDFMatahari {
         DecimalFormat df1 = new DecimalFormat("#.##");
         DecimalFormat df2 = new DecimalFormat("#.####");
         DecimalFormat df3 = new DecimalFormat("#.########");
-        Double h, m,sec ;
-        // equation is in minutes, so h holds whole minutes and m whole seconds, which is why h is
-        // printed with "m" and m with "s". Positive values floor both parts, for example 7.5 gives
+        Double menit, detik,sec ;
+        // equation is in minutes. Positive values floor both parts, for example 7.5 gives
         // "7 m 30 s". Zero and negative values take ceil, so both parts truncate toward zero and
-        // the sign stays on the minute part only. Example: -3.25 gives h = -3 and m = |ceil(-15)|
-        // = 15, printed "-3 m 15 s".
+        // the sign stays on the minute part only. Example: -3.25 gives menit = -3 and detik =
+        // |ceil(-15)| = 15, printed "-3 m 15 s".
         if (equation >0){
-            h = Math.floor(equation);
-            m = Math.floor((equation-h)*60);
-            sec =(((equation-h)*60)-m)*60;
+            menit = Math.floor(equation);
+            detik = Math.floor((equation-menit)*60);
+            sec =(((equation-menit)*60)-detik)*60;
         }else{
-            h = Math.ceil(equation);
-            m = Math.abs(Math.ceil((equation-h)*60));
-            sec =(((Math.abs(equation-h))*60)-m)*60;
+            menit = Math.ceil(equation);
+            detik = Math.abs(Math.ceil((equation-menit)*60));
+            sec =(((Math.abs(equation-menit))*60)-detik)*60;
         }
 
-        // h and m are already whole numbers from floor and ceil, so the "#" pattern prints them
-        // without rounding anything. Fractional seconds in sec never reach the string.
-        String solar = df.format(h) + " m " + df.format(m) + " s";
+        // menit and detik are already whole numbers from floor and ceil, so the "#" pattern prints
+        // them without rounding anything. Fractional seconds in sec never reach the string.
+        String solar = df.format(menit) + " m " + df.format(detik) + " s";
         return  solar;
     }
 }

@@ -2085,9 +2085,7 @@ public class EphPDFMatahari {
         // no null reaches the arithmetic. Because these are floating values, a quotient such as
         // tahun2 / 100 keeps its fraction. Wherever the Julian day needs a whole number, the
         // quotient is wrapped in intek.
-        Double tanggal2, bulan2, tahun2, jam2;
-
-        jam2 = (jam1);
+        Double tanggal2, bulan2, tahun2;
 
         // Januari dan Februari dihitung sebagai bulan 13 dan 14 tahun sebelumnya
         tahun2 = (bulan1 < 3 ? tahun1 - 1 : tahun1);
@@ -2103,7 +2101,7 @@ public class EphPDFMatahari {
         // Time. The term built from intek(tahun2 / 100) is applied to every year, so all dates are
         // read as Gregorian. Worked: 1 January 2000 at 12:00 becomes year 1999, month 13. With
         // intek dropping fractions this gives 2452653 + 428 + 1 - 13 + 0.5 - 1524.5 = 2451545.0.
-        Double waktu = jam2;
+        Double waktu = jam1;
         // hari Julian
         Double jede = (intek(365.25 * (tahun2 + 4716)) + intek(30.6001 * (bulan2 + 1)) + tanggal2
                 + (2 - intek(tahun2 / 100) + intek(intek(tahun2 / 100) / 4)) + waktu / 24 - 1524.5);
@@ -2900,12 +2898,11 @@ public class EphPDFMatahari {
                 month2=bulan1;
             }
         Double waktu=(double)sima2;
-        Double jd0=(double)date2;
         // Julian Day of the civil date and hour on the Gregorian calendar. The term 2 - A + A/4,
         // with A = intek(year2/100), is applied for every year, so earlier dates are read as
         // proleptic Gregorian. If intek truncates, 1 Jan 2000 at 12h gives year2 1999 and month2
         // 13, and then 2452653 + 428 + 1 - 13 + 0.5 - 1524.5 = 2451545.0.
-        jede=intek(365.25*(year2+4716))+intek(30.6001*(month2+1))+jd0+(2-intek(year2/100)+intek(intek(year2/100)/4))+(waktu/24)-1524.5;
+        jede=intek(365.25*(year2+4716))+intek(30.6001*(month2+1))+date2+(2-intek(year2/100)+intek(intek(year2/100)/4))+(waktu/24)-1524.5;
         // Delta T in days
         Double delta;
         // The Delta T polynomials give seconds, and /3600/24 turns them into days. The ranges on
@@ -3717,9 +3714,7 @@ public class EphPDFMatahari {
 
         double pentol2 = MOD((180 + elbesar), 360);
 
-        double iaksen_iaksenan = 1.397 * tete;
-
-        double iaksen = pentol2 - iaksen_iaksenan - 0.00031 * Math.pow(tete, 2) - 2.5091666666666666e-05;
+        double iaksen = pentol2 - 1.397 * tete - 0.00031 * Math.pow(tete, 2) - 2.5091666666666666e-05;
         double segitiga = -2.5091666666666666e-05;
 
         // Distance series, zero-order part. Each term is A * cos(B + C * tautau), with B in
@@ -4708,9 +4703,7 @@ public class EphPDFMatahari {
         Double prodekm = Math.sin(0.017453292519943295 * (beta / 3600.0)) * Math.cos(0.017453292519943295 * epsilon3) + Math.cos(0.017453292519943295 * (beta / 3600.0)) * Math.sin(0.017453292519943295 * epsilon3) * Math.sin(0.017453292519943295 * delta2);
         // asin returns −90°..90°, which is the full range of a declination, so no wrap is applied.
         double asindekm = Math.asin(prodekm);
-        double delta2_1_due = 57.29577951308232 * asindekm;
-
-        Double delta2_1 = delta2_1_due;
+        Double delta2_1 = 57.29577951308232 * asindekm;
 
         // Sun's mean longitude [degree]
         Double elnol = (280.4664567 + 360007.6982779 * tautau + 0.03032028 * Math.pow(tautau, 2.0) + Math.pow(tautau, 3.0) / 49931.0 - Math.pow(tautau, 4.0) / 15299.0 - Math.pow(tautau, 5.0) / 1988000.0);
@@ -4761,14 +4754,11 @@ public class EphPDFMatahari {
         if (df2.format(epsilon3dt1).equals("60")) { epsilon3dt1 = 0.0; epsilon3mn++; }
         if (epsilon3mn == 60) { epsilon3mn = 0.0; epsilon3dr += Math.signum(epsilon3); }
         //hitung ε
-        StringBuilder obliquityStr = new StringBuilder(
-                df.format(epsilon3dr) + tempScale +
-                        df.format(epsilon3mn) + "' " +
-                        df2.format(epsilon3dt1) + "''");
-
         // The format is degrees, °, minutes, ', seconds, two single quotes. For example, "23° 26'
         // 18.96''".
-        return obliquityStr.toString();
+        return df.format(epsilon3dr) + tempScale +
+                        df.format(epsilon3mn) + "' " +
+                        df2.format(epsilon3dt1) + "''";
     }
 
     /**
@@ -5410,7 +5400,6 @@ public class EphPDFMatahari {
 
         // menit and detik are already whole numbers from floor and ceil, so the "#" pattern prints
         // them without rounding anything. Fractional seconds in sec never reach the string.
-        String solar = df.format(menit) + " m " + df.format(detik) + " s";
-        return  solar;
+        return df.format(menit) + " m " + df.format(detik) + " s";
     }
 }

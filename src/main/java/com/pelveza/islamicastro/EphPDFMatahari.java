@@ -652,7 +652,7 @@ public class EphPDFMatahari {
          if (detikdf.format(detikdel).equals("60")) { detikdel = 0.0; menitdel++; }
          if (menitdel == 60) { menitdel = 0.0; derdel += Math.signum(delta2); }
          // Degrees, then "° ", minutes, then "' ", then seconds and "''", e.g. 280° 30' 45''.
-         return String.valueOf(df.format(derdel))+derajat+String.valueOf(df.format(menitdel))+"' "+String.valueOf(detikdf.format(detikdel))+"''";
+         return df.format(derdel)+derajat+df.format(menitdel)+"' "+detikdf.format(detikdel)+"''";
     }
 
     /**
@@ -2069,8 +2069,7 @@ public class EphPDFMatahari {
         // Seconds that round to 60 carry into the minutes, and 60 minutes into the degrees.
         if (df2.format(alpha2detik).equals("60")) { alpha2detik = 0.0; alpha2menit++; }
         if (alpha2menit == 60) { alpha2menit = 0.0; alpha2drajat += Math.signum(alpha2); }
-        return( ""+ df3.format(alpha2drajat)+tempScale7+df3.format(alpha2menit)+"' "+df2.format(alpha2detik)+"''"+""
-        );
+        return df3.format(alpha2drajat)+tempScale7+df3.format(alpha2menit)+"' "+df2.format(alpha2detik)+"''";
 
     }
 
@@ -2897,7 +2896,7 @@ public class EphPDFMatahari {
             } else {
                 month2=bulan1;
             }
-        Double waktu=(double)sima2;
+        Double waktu=sima2;
         // Julian Day of the civil date and hour on the Gregorian calendar. The term 2 - A + A/4,
         // with A = intek(year2/100), is applied for every year, so earlier dates are read as
         // proleptic Gregorian. If intek truncates, 1 Jan 2000 at 12h gives year2 1999 and month2

@@ -613,15 +613,15 @@ public class EphPDFMatahari {
 
         String derajat;
         DecimalFormat df;
-        DecimalFormat tttdf;
-        DecimalFormat bnossd;
+        DecimalFormat df8;
+        DecimalFormat df4;
 
         derajat="° ";
         // "#" prints whole numbers with no grouping separator; the degree and minute values passed
         // to it are already whole.
         df=new DecimalFormat("#");
-        tttdf=new DecimalFormat("#.########");
-        bnossd=new DecimalFormat("#.####");
+        df8=new DecimalFormat("#.########");
+        df4=new DecimalFormat("#.####");
 
         // delta2 split into degrees, minutes and seconds
         Double derdel;
@@ -1306,7 +1306,7 @@ public class EphPDFMatahari {
         DecimalFormat df2;
         DecimalFormat df4org;
         DecimalFormat df8org;
-        String tempScale7;
+        String derajat;
 
         // The hour is divided by 24 below, so hour 18 adds 0.75 day.
         sima2 = jam1;
@@ -2040,7 +2040,7 @@ public class EphPDFMatahari {
         semidiameter = 15.993833333333333/erbesar;
 
         // A degree sign followed by a space, placed after the whole degrees in the result.
-        tempScale7 = "\u00b0 ";
+        derajat = "\u00b0 ";
         // DecimalFormat built from a pattern alone takes the default locale's symbols, so on a
         // locale with a comma separator df2 prints "48,6". Its rounding mode is HALF_EVEN. Degrees
         // and minutes are already whole, so df3 only strips the ".0".
@@ -2069,7 +2069,7 @@ public class EphPDFMatahari {
         // Seconds that round to 60 carry into the minutes, and 60 minutes into the degrees.
         if (df2.format(alpha2detik).equals("60")) { alpha2detik = 0.0; alpha2menit++; }
         if (alpha2menit == 60) { alpha2menit = 0.0; alpha2drajat += Math.signum(alpha2); }
-        return df3.format(alpha2drajat)+tempScale7+df3.format(alpha2menit)+"' "+df2.format(alpha2detik)+"''";
+        return df3.format(alpha2drajat)+derajat+df3.format(alpha2menit)+"' "+df2.format(alpha2detik)+"''";
 
     }
 
@@ -2843,13 +2843,13 @@ public class EphPDFMatahari {
         double semidiameter = 15.993833333333333 / erbesar;
 
         // This is a degree sign followed by a space. The result looks like 23° 26' 21.12''.
-        String simb = "\u00b0 ";
+        String derajat = "\u00b0 ";
         DecimalFormat df = new DecimalFormat("#");
         // A DecimalFormat built from a pattern uses the default locale's symbols, so the seconds
         // can show a comma, as in 21,12. Trailing zeros are dropped, so 21.10 prints as 21.1.
         DecimalFormat dekdet = new DecimalFormat("#.##");
-        DecimalFormat segpegsec = new DecimalFormat("#.####");
-        DecimalFormat segepsec = new DecimalFormat("#.########");
+        DecimalFormat df4 = new DecimalFormat("#.####");
+        DecimalFormat df8 = new DecimalFormat("#.########");
         Double dekmdr;
         Double dekmmn;
         Double dekmdt;
@@ -2873,7 +2873,7 @@ public class EphPDFMatahari {
         // 59.996 would print as 60: it carries into the minutes, and 60 minutes into the degrees.
         if (dekdet.format(dekmdt).equals("60")) { dekmdt = 0.0; dekmmn++; }
         if (dekmmn == 60) { dekmmn = 0.0; dekmdr += Math.signum(dekm); }
-        return df.format(dekmdr) + simb + df.format(dekmmn) + "' " + dekdet.format(dekmdt) + "''";
+        return df.format(dekmdr) + derajat + df.format(dekmmn) + "' " + dekdet.format(dekmdt) + "''";
     }
 
     // Earth-Sun distance (in AU) for the given date and hour, as text
@@ -4720,7 +4720,7 @@ public class EphPDFMatahari {
         Double semidiameter = 15.993833333333333 / erbesar;
 
         // Conversion decimal degree to degree minute second and formatting
-        String tempScale = "° ";
+        String derajat = "° ";
         // "#" prints a whole number. epsilon3dr and epsilon3mn are already whole from floor/ceil,
         // so the rounding does not move them.
         DecimalFormat df = new DecimalFormat("#");
@@ -4755,7 +4755,7 @@ public class EphPDFMatahari {
         //hitung ε
         // The format is degrees, °, minutes, ', seconds, two single quotes. For example, "23° 26'
         // 18.96''".
-        return df.format(epsilon3dr) + tempScale +
+        return df.format(epsilon3dr) + derajat +
                         df.format(epsilon3mn) + "' " +
                         df2.format(epsilon3dt1) + "''";
     }

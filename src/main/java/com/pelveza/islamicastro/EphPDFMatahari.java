@@ -1250,7 +1250,7 @@ public class EphPDFMatahari {
     static String Emra(double tanggal1, double bulan1, double tahun1, double jam1){
         double sima2;
         double jede;
-        double x, y, z, delta, jd;
+        double year2, month2, date2, delta, jd;
         double tete;
         double tautau;
         Double epsilon4;
@@ -1313,111 +1313,111 @@ public class EphPDFMatahari {
 
         //Julian Date JDE
         if(!(bulan1<3.0)){
-              x = tahun1;
-              y = bulan1;
+              year2 = tahun1;
+              month2 = bulan1;
         } else {
             // January and February count as months 13 and 14 of the previous year, so the 30.6001
             // month term places any leap day at the end of the counted year. For example, 10
-            // February 2024 becomes x = 2023, y = 14.
-            x = tahun1-1.0;
-            y = bulan1+12.0;
+            // February 2024 becomes year2 = 2023, month2 = 14.
+            year2 = tahun1-1.0;
+            month2 = bulan1+12.0;
         }
 
-        z = tanggal1;
-        double w = (sima2)/(24.0);
+        date2 = tanggal1;
+        double pecahanhari = (sima2)/(24.0);
 
-        double a = EphPDFMatahari.intek(365.25*(x+4716.0));
+        double a = EphPDFMatahari.intek(365.25*(year2+4716.0));
         // The factor is 30.6001, not 30.6, so that products like 30.6·15 = 459 cannot come out
         // just under a whole number in floating point and lose a day.
-        double b =EphPDFMatahari.intek(30.6001*(y+1.0));
-        // Gregorian correction 2 − A + A/4, where A is the century of x. For x = 1999 it is 2 − 19
-        // + 4 = −13. It is applied to every date passed in.
-        double c = (2.0 - EphPDFMatahari.intek(x/100.0) + EphPDFMatahari.intek(EphPDFMatahari.intek(x/100.0)/4.0));
+        double b =EphPDFMatahari.intek(30.6001*(month2+1.0));
+        // Gregorian correction 2 − A + A/4, where A is the century of year2. For year2 = 1999 it is
+        // 2 − 19 + 4 = −13. It is applied to every date passed in.
+        double c = (2.0 - EphPDFMatahari.intek(year2/100.0) + EphPDFMatahari.intek(EphPDFMatahari.intek(year2/100.0)/4.0));
 
-        // Worked with integer parts, 1 January 2000 at hour 12 gives x = 1999 and y = 13, so a =
-        // 2452653, b = 428 and c = −13. Then jede = 2452653 + 428 + 1 − 13 + 0.5 − 1524.5 =
-        // 2451545.0.
-        jede = a+b+z+c+w-1524.5;
+        // Worked with integer parts, 1 January 2000 at hour 12 gives year2 = 1999 and month2 = 13,
+        // so a = 2452653, b = 428 and c = −13. Then jede = 2452653 + 428 + 1 − 13 + 0.5 − 1524.5
+        // = 2451545.0.
+        jede = a+b+date2+c+pecahanhari-1524.5;
 
-        // Delta T, dynamical time minus universal time, is chosen by x. Each polynomial gives
-        // seconds, and dividing by 3600 and by 24 turns that into days. In January and February x
-        // is the previous year, so that year's branch applies.
-        if(x<-500.0){
-            delta = (-20+32*Math.pow(((x/100.0)-18.2), 2.0))/3600.0/24.0;
-        }else if((x>=-500.0) && (x<500.0)){
-            delta = (10583.6-1014.41*(x/100.0)
-                    +33.78311*Math.pow((x/100.0),2.0)
-                    -5.952053*Math.pow((x/100.0),3.0)
-                    -0.1798452*Math.pow((x/100.0),4.0)
-                    +0.022174192*Math.pow((x/100.0),5.0)
-                    +0.0090316521*Math.pow((x/100.0),6.0))/3600.0/24.0;
-        }else if((x>=500.0)&&(x<1600.0)){
-            delta = (1574.2-556.01*((x/100.0)-10.0)
-                    +71.23472*Math.pow(((x/100.0)-10.0),2.0)
-                    +0.319781*Math.pow(((x/100.0)-10.0),3.0)
-                    -0.8503463*Math.pow(((x/100.0)-10.0),4.0)
-                    -0.00505998*Math.pow(((x/100.0)-10.0),5.0)
-                    +0.0083572073*Math.pow(((x/100.0)-10.0),6.0))/3600.0/24.0;
-        }else if((x>=1600.0)&&(x<1700.0)){
-            delta = (120-0.9808*(x-1600.0)
-                    -0.01532*Math.pow((x-1600.0),2.0)
-                    +Math.pow((x-1600.0),3.0)/7129.0)/3600.0/24.0;
-        }else if((x>=1700.0)&&(x<1800.0)){
-            delta = (8.83+0.1603*(x-1700.0)
-                    -0.0059285*Math.pow((x-1700.0),2.0)
-                    +0.00013336*Math.pow((x-1700.0),3.0)
-                    -Math.pow((x-1700.0),4.0)/1174000.0)/3600.0/24.0;
-        }else if((x>=1800.0)&&(x<1860.0)){
-            delta = (13.72-0.332447*(x-1800.0)
-                    +0.0068612*Math.pow((x-1800.0),2.0)
-                    +0.0041116*Math.pow((x-1800.0),3.0)
-                    -0.00037436*Math.pow((x-1800.0),4.0)
-                    +0.0000121272*Math.pow((x-1800.0),5.0)
-                    -0.00000016990*Math.pow((x-1800.0),6.0)
-                    +0.000000000875*Math.pow((x-1800.0),7.0))/3600.0/24.0;
-        }else if((x>=1860.0)&&(x<1900.0)){
-            delta = (7.62+0.5737*(x-1860.0)
-                    -0.251754*Math.pow((x-1860.0),2.0)
-                    +0.01680668*Math.pow((x-1860.0),3.0)
-                    -0.0004473624*Math.pow((x-1860.0),4.0)
-                    +Math.pow((x-1860.0),5.0)/233174.0)/3600.0/24.0;
-        }else if((x>=1900.0)&&(x<1920.0)){
-            delta = (-2.79+1.494119*(x-1900.0)
-                    -0.0598939*Math.pow((x-1900.0),2.0)
-                    +0.0061966*Math.pow((x-1900.0),3.0)
-                    -0.000197*Math.pow((x-1900.0),4.0))/3600.0/24.0;
-        }else if((x>=1920.0)&&(x<1941.0)){
-            delta = (21.2+0.84493*(x-1920.0)
-                    -0.076100*Math.pow((x-1920.0),2.0)
-                    +0.0020936*Math.pow((x-1920.0),3.0))/3600.0/24.0;
-        }else if((x>=1941.0)&&(x<1961.0)){
-            delta = (29.07+0.407*(x-1950.0)
-                    -Math.pow((x-1950.0),2.0)/233.0
-                    +Math.pow((x-1950.0),3.0)/2547.0)/3600.0/24.0;
-        }else if((x>=1961.0)&&(x<1986.0)){
-            delta = (45.45+1.067*(x-1975.0)
-                    -Math.pow((x-1975.0),2.0)/260.0
-                    -Math.pow((x-1975.0),3.0)/718.0)/3600.0/24.0;
-        }else if((x>=1986.0)&&(x<2005.0)){
-            delta = (63.86+0.3345*(x-2000.0)
-                    -0.060374*Math.pow((x-2000.0),2.0)
-                    +0.0017275*Math.pow((x-2000.0),3.0)
-                    +0.000651814*Math.pow((x-2000.0),4.0)
-                    +0.00002373599*Math.pow((x-2000.0),5.0))/3600.0/24.0;
-        }else if((x>=2005.0)&&(x<2050.0)){
+        // Delta T, dynamical time minus universal time, is chosen by year2. Each polynomial gives
+        // seconds, and dividing by 3600 and by 24 turns that into days. In January and February
+        // year2 is the previous year, so that year's branch applies.
+        if(year2<-500.0){
+            delta = (-20+32*Math.pow(((year2/100.0)-18.2), 2.0))/3600.0/24.0;
+        }else if((year2>=-500.0) && (year2<500.0)){
+            delta = (10583.6-1014.41*(year2/100.0)
+                    +33.78311*Math.pow((year2/100.0),2.0)
+                    -5.952053*Math.pow((year2/100.0),3.0)
+                    -0.1798452*Math.pow((year2/100.0),4.0)
+                    +0.022174192*Math.pow((year2/100.0),5.0)
+                    +0.0090316521*Math.pow((year2/100.0),6.0))/3600.0/24.0;
+        }else if((year2>=500.0)&&(year2<1600.0)){
+            delta = (1574.2-556.01*((year2/100.0)-10.0)
+                    +71.23472*Math.pow(((year2/100.0)-10.0),2.0)
+                    +0.319781*Math.pow(((year2/100.0)-10.0),3.0)
+                    -0.8503463*Math.pow(((year2/100.0)-10.0),4.0)
+                    -0.00505998*Math.pow(((year2/100.0)-10.0),5.0)
+                    +0.0083572073*Math.pow(((year2/100.0)-10.0),6.0))/3600.0/24.0;
+        }else if((year2>=1600.0)&&(year2<1700.0)){
+            delta = (120-0.9808*(year2-1600.0)
+                    -0.01532*Math.pow((year2-1600.0),2.0)
+                    +Math.pow((year2-1600.0),3.0)/7129.0)/3600.0/24.0;
+        }else if((year2>=1700.0)&&(year2<1800.0)){
+            delta = (8.83+0.1603*(year2-1700.0)
+                    -0.0059285*Math.pow((year2-1700.0),2.0)
+                    +0.00013336*Math.pow((year2-1700.0),3.0)
+                    -Math.pow((year2-1700.0),4.0)/1174000.0)/3600.0/24.0;
+        }else if((year2>=1800.0)&&(year2<1860.0)){
+            delta = (13.72-0.332447*(year2-1800.0)
+                    +0.0068612*Math.pow((year2-1800.0),2.0)
+                    +0.0041116*Math.pow((year2-1800.0),3.0)
+                    -0.00037436*Math.pow((year2-1800.0),4.0)
+                    +0.0000121272*Math.pow((year2-1800.0),5.0)
+                    -0.00000016990*Math.pow((year2-1800.0),6.0)
+                    +0.000000000875*Math.pow((year2-1800.0),7.0))/3600.0/24.0;
+        }else if((year2>=1860.0)&&(year2<1900.0)){
+            delta = (7.62+0.5737*(year2-1860.0)
+                    -0.251754*Math.pow((year2-1860.0),2.0)
+                    +0.01680668*Math.pow((year2-1860.0),3.0)
+                    -0.0004473624*Math.pow((year2-1860.0),4.0)
+                    +Math.pow((year2-1860.0),5.0)/233174.0)/3600.0/24.0;
+        }else if((year2>=1900.0)&&(year2<1920.0)){
+            delta = (-2.79+1.494119*(year2-1900.0)
+                    -0.0598939*Math.pow((year2-1900.0),2.0)
+                    +0.0061966*Math.pow((year2-1900.0),3.0)
+                    -0.000197*Math.pow((year2-1900.0),4.0))/3600.0/24.0;
+        }else if((year2>=1920.0)&&(year2<1941.0)){
+            delta = (21.2+0.84493*(year2-1920.0)
+                    -0.076100*Math.pow((year2-1920.0),2.0)
+                    +0.0020936*Math.pow((year2-1920.0),3.0))/3600.0/24.0;
+        }else if((year2>=1941.0)&&(year2<1961.0)){
+            delta = (29.07+0.407*(year2-1950.0)
+                    -Math.pow((year2-1950.0),2.0)/233.0
+                    +Math.pow((year2-1950.0),3.0)/2547.0)/3600.0/24.0;
+        }else if((year2>=1961.0)&&(year2<1986.0)){
+            delta = (45.45+1.067*(year2-1975.0)
+                    -Math.pow((year2-1975.0),2.0)/260.0
+                    -Math.pow((year2-1975.0),3.0)/718.0)/3600.0/24.0;
+        }else if((year2>=1986.0)&&(year2<2005.0)){
+            delta = (63.86+0.3345*(year2-2000.0)
+                    -0.060374*Math.pow((year2-2000.0),2.0)
+                    +0.0017275*Math.pow((year2-2000.0),3.0)
+                    +0.000651814*Math.pow((year2-2000.0),4.0)
+                    +0.00002373599*Math.pow((year2-2000.0),5.0))/3600.0/24.0;
+        }else if((year2>=2005.0)&&(year2<2050.0)){
             // Only this branch uses a fractional year. For 15 June 2024 at hour 0, 2024 + 6/12 +
             // 15/365.25 ≈ 2024.541, so t = 24.541 and 62.92 + 0.32217·24.541 + 0.005589·602.26 ≈
             // 74.19 s, which is 0.000859 day.
-            delta = (62.92+0.32217*((x+y/12.0+z/365.25+w/365.25)-2000.0)
-                    +0.005589*Math.pow(((x+y/12.0+z/365.25+w/365.25)-2000.0),2.0))/3600.0/24.0;
-        }else if((x>=2050.0)&&(x<2150.0)){
-            delta = (-20+32*Math.pow(((x-1820.0)/100.0),2.0)-0.5628*(2150.0-x))/3600.0/24.0;
-        }else if(x>=2150.0){
-            delta = (-20+32*Math.pow(((x-1820.0)/100.0),2.0))/3600.0/24.0;
+            delta = (62.92+0.32217*((year2+month2/12.0+date2/365.25+pecahanhari/365.25)-2000.0)
+                    +0.005589*Math.pow(((year2+month2/12.0+date2/365.25+pecahanhari/365.25)-2000.0),2.0))/3600.0/24.0;
+        }else if((year2>=2050.0)&&(year2<2150.0)){
+            delta = (-20+32*Math.pow(((year2-1820.0)/100.0),2.0)-0.5628*(2150.0-year2))/3600.0/24.0;
+        }else if(year2>=2150.0){
+            delta = (-20+32*Math.pow(((year2-1820.0)/100.0),2.0))/3600.0/24.0;
         }else{
-            // Every real x falls into one of the branches above, because each lower bound is
+            // Every real year2 falls into one of the branches above, because each lower bound is
             // inclusive and the ranges run from below −500 to 2150 and up. So this branch is
-            // reached only when x is NaN, and then Delta T is taken as 0.
+            // reached only when year2 is NaN, and then Delta T is taken as 0.
             delta = 0.0;
         }
         // Adding Delta T gives the dynamical-time Julian day that every series below depends on.

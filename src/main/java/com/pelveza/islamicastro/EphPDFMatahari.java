@@ -4767,27 +4767,23 @@ public class EphPDFMatahari {
      */
     static  String Emeot(double tanggal1, double bulan1, double tahun1, double jam1){
 
-        Double tanggal = tanggal1;
-        Double bulan = bulan1;
-        Double tahun = tahun1;
-        Double sima = jam1;
         Double year, month, date, waktu;
         // January and February count as months 13 and 14 of the previous year, so the leap day
         // falls at the end of the counted year as the Julian Day formula requires. Example: 15 Feb
         // 2024 is treated as year 2023, month 14. The two ifs below must use the same test, or
         // year and month disagree.
-        if (bulan < 3){
-            year = tahun-1;
+        if (bulan1 < 3){
+            year = tahun1-1;
         }else{
-            year = tahun;
+            year = tahun1;
         }
-        if (bulan <3){
-            month = bulan +12;
+        if (bulan1 <3){
+            month = bulan1 +12;
         }else{
-            month = bulan;
+            month = bulan1;
         }
-        date = tanggal;
-        waktu = sima;
+        date = tanggal1;
+        waktu = jam1;
         // The term 2 - a1 + b1 is added for every input, so all dates, even before 1582, are read
         // as Gregorian dates.
         Double a1 = intek(year/100);

@@ -2847,7 +2847,7 @@ public class EphPDFMatahari {
         DecimalFormat df = new DecimalFormat("#");
         // A DecimalFormat built from a pattern uses the default locale's symbols, so the seconds
         // can show a comma, as in 21,12. Trailing zeros are dropped, so 21.10 prints as 21.1.
-        DecimalFormat dekdet = new DecimalFormat("#.##");
+        DecimalFormat df2 = new DecimalFormat("#.##");
         DecimalFormat df4 = new DecimalFormat("#.####");
         DecimalFormat df8 = new DecimalFormat("#.########");
         Double dekmdr;
@@ -2871,9 +2871,9 @@ public class EphPDFMatahari {
         }
         // Seconds are rounded to two decimals only after the minutes are fixed, so a value such as
         // 59.996 would print as 60: it carries into the minutes, and 60 minutes into the degrees.
-        if (dekdet.format(dekmdt).equals("60")) { dekmdt = 0.0; dekmmn++; }
+        if (df2.format(dekmdt).equals("60")) { dekmdt = 0.0; dekmmn++; }
         if (dekmmn == 60) { dekmmn = 0.0; dekmdr += Math.signum(dekm); }
-        return df.format(dekmdr) + derajat + df.format(dekmmn) + "' " + dekdet.format(dekmdt) + "''";
+        return df.format(dekmdr) + derajat + df.format(dekmmn) + "' " + df2.format(dekmdt) + "''";
     }
 
     // Earth-Sun distance (in AU) for the given date and hour, as text

@@ -3404,7 +3404,7 @@ public class EphPDFMatahari {
                 (Math.cos(0.017453292519943295*(beta/3600))*Math.sin(0.017453292519943295*epsilon3)*Math.sin(0.017453292519943295*delta2)));
 
         // equation of time in minutes
-        Double jamua, meanTanjub, eFraction;
+        Double eqtime, elnol, equationo;
         Double enolNol,enolSatu,enolDua, enolTiga,enolEmpat;
         enolNol=280.4664567;
         enolSatu=360007.6982779*sentesima;
@@ -3414,19 +3414,19 @@ public class EphPDFMatahari {
         double enolLima=Math.pow(sentesima,5)/1988000;
         // Sun's mean longitude in degrees as a polynomial in tau. The cube term is added, while
         // the fourth and fifth powers are subtracted.
-        meanTanjub=enolNol+enolSatu+enolDua+enolTiga-enolEmpat-enolLima;
-        meanTanjub=MOD(meanTanjub,360);
+        elnol=enolNol+enolSatu+enolDua+enolTiga-enolEmpat-enolLima;
+        elnol=MOD(elnol,360);
         // Equation of time in degrees: mean longitude, minus the constant 0.0057183 degrees, minus
         // right ascension, plus a nutation term. Before the wrap below, it can sit near 360 when
         // one angle has passed 0 and the other has not.
-        eFraction=meanTanjub-0.0057183-alpha2+Math.cos(0.017453292519943295*epsilon3)*segpeg;
+        equationo=elnol-0.0057183-alpha2+Math.cos(0.017453292519943295*epsilon3)*segpeg;
         // Above 100 degrees the difference is taken to have wrapped past 0/360, so 360 is removed.
         // Degrees become minutes of time at 4 per degree (360 degrees = 1440 minutes). For
         // example, 359.5 gives (359.5 - 360) * 4 = -2 minutes.
-        if(eFraction>100) {
-            jamua=(eFraction-360)*4;
+        if(equationo>100) {
+            eqtime=(equationo-360)*4;
         } else{
-            jamua=eFraction*4;
+            eqtime=equationo*4;
         }
         double semidiameter = 15.993833333333333/erbesar;
 

@@ -53,13 +53,13 @@ public class EphPDFData extends AppCompatActivity {
         setContentView(R.layout.eph_pdf_data);
         // Inisialisasi Iklan
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        judul_1 = (TextView) findViewById(R.id.judul1);
-        judul_2 = (TextView) findViewById(R.id.judul2);
-        judul_3 = (TextView) findViewById(R.id.judul3);
-        hasil = (TextView) findViewById(R.id.tv_dateresult);
+        judul_1 = findViewById(R.id.judul1);
+        judul_2 = findViewById(R.id.judul2);
+        judul_3 = findViewById(R.id.judul3);
+        hasil = findViewById(R.id.tv_dateresult);
         tf = Typeface.createFromAsset(getAssets(), "fonts/GARA.TTF");
         judul_1.setTypeface(tf);
         judul_2.setTypeface(tf);
@@ -138,7 +138,7 @@ public class EphPDFData extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Pilih tanggal terlebih dahulu", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    jos();
+                    tulisPDF();
                 }
 
             else{
@@ -151,7 +151,7 @@ public class EphPDFData extends AppCompatActivity {
         }
         else {
             //Generate PDF Method for pre marshmallow
-            jos();
+            tulisPDF();
         }
     }
 
@@ -159,13 +159,12 @@ public class EphPDFData extends AppCompatActivity {
      * Names the PDF after the current epoch milliseconds, so two exports share a name only if
      * started in the same millisecond. The boolean from write decides which toast appears.
      */
-    public void jos(){
+    public void tulisPDF(){
 
         long tsLong = Calendar.getInstance().getTimeInMillis();
         String namainput = String.valueOf(tsLong);
 
-        Metodos fop = new Metodos();
-        if(fop.write(namainput, tanggal, bulan, tahun)){
+        if(new Metodos().write(namainput, tanggal, bulan, tahun)){
             Toast.makeText(getApplicationContext(), "File ephemeris tersimpan di /Islamicastro/"+namainput+".pdf", Toast.LENGTH_SHORT).show();
         }
         else{
@@ -178,10 +177,7 @@ public class EphPDFData extends AppCompatActivity {
 
     private boolean checkPermission() {
         int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (result == PackageManager.PERMISSION_GRANTED)
-            return true;
-        else
-            return false;
+        return result == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestPermission() {

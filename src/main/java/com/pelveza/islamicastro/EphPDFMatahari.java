@@ -546,7 +546,7 @@ public class EphPDFMatahari {
         // is about −20.49″, or −0.00569°. delta2 then adds that, plus segitiga (−0.09033″ written
         // in degrees) and the nutation segpeg, to pentol2 and wraps the sum to [0, 360). The
         // returned string is built from delta2.
-        double d5=(-20.4898/erbesar)/3600;
+        double aberasi=(-20.4898/erbesar)/3600;
         ////////////////////////delta bujur//////////////////////////////////
         double segdel=3548.193+(118.568*sin((pi/180)*(87.5287+359993.7286*tautau)))+(2.476*sin((pi/180)*(85.0561+719987.4571*tautau)))+(1.376*sin((pi/180)*(27.8502+4452671.1152*tautau)))
                 +(0.119*sin((pi/180)*(73.1375+450368.8564*tautau)))+(0.114*sin((pi/180)*(337.2264+329644.6718*tautau)))+(0.086*sin((pi/180)*(222.5400+659289.3436*tautau)))
@@ -589,10 +589,10 @@ public class EphPDFMatahari {
         double proalpha2=cos((pi/180)*(delta2));
         double alpha2=MOD((180/pi)*(atan2((proalpha1),(proalpha2))),360);
 
-        /////semua d6 dekli m delta m////////////////////
+        /////semua dekm dekli m delta m////////////////////
         double prodekm=(sin((pi/180)*(beta/3600))*cos((pi/180)*(epsilon3))) +(cos((pi/180)*(beta/3600))*sin((pi/180)*(epsilon3))*sin((pi/180)*(delta2)));
         // prodekm is a sine, so asin returns a declination within ±90°.
-        double d6=(180/pi)*(asin(prodekm));
+        double dekm=(180/pi)*(asin(prodekm));
         // Mean longitude in degrees with tautau in millennia: 360007.698° per millennium is about
         // 360° a year.
         double elnol=MOD(280.4664567+360007.6982779*tautau+0.03032028*pow(tautau,2)+pow(tautau,3)/49931-pow(tautau,4)/15299-pow(tautau,5)/1988000,360);
@@ -609,19 +609,19 @@ public class EphPDFMatahari {
             etcoba=4*(equationo);
         }
         // Scales inversely with the Earth–Sun distance: 15.9938333 / 1.0167 ≈ 15.731.
-        double d7=15.993833333333333/erbesar;
+        double semidiameter=15.993833333333333/erbesar;
 
         String derajat;
         DecimalFormat df;
-        DecimalFormat tttdf;
-        DecimalFormat bnossd;
+        DecimalFormat df8;
+        DecimalFormat df4;
 
         derajat="° ";
         // "#" prints whole numbers with no grouping separator; the degree and minute values passed
         // to it are already whole.
         df=new DecimalFormat("#");
-        tttdf=new DecimalFormat("#.########");
-        bnossd=new DecimalFormat("#.####");
+        df8=new DecimalFormat("#.########");
+        df4=new DecimalFormat("#.####");
 
         // delta2 split into degrees, minutes and seconds
         Double derdel;
@@ -652,7 +652,7 @@ public class EphPDFMatahari {
          if (detikdf.format(detikdel).equals("60")) { detikdel = 0.0; menitdel++; }
          if (menitdel == 60) { menitdel = 0.0; derdel += Math.signum(delta2); }
          // Degrees, then "° ", minutes, then "' ", then seconds and "''", e.g. 280° 30' 45''.
-         return String.valueOf(df.format(derdel))+derajat+String.valueOf(df.format(menitdel))+"' "+String.valueOf(detikdf.format(detikdel))+"''";
+         return df.format(derdel)+derajat+df.format(menitdel)+"' "+detikdf.format(detikdel)+"''";
     }
 
     /**
@@ -798,152 +798,152 @@ public class EphPDFMatahari {
                 * Math.sin(0.017453292519943295 * lambda));
 
         // deret bujur heliosentrik L0
-        double x0 = ((175347046) * (Math.cos(0+(0*tautau))));
-        double x1 = ((3341656) * (Math.cos(4.6692568 + (6283.07585 * tautau))));
-        double x2 = ((34894) * (Math.cos(4.6261 + (12566.1517 * tautau))));
-        double x3 = ((3497) * (Math.cos(2.7441 + (5753.3849 * tautau))));
-        double x4 = ((3418) * (Math.cos(2.8289 + (3.5231 * tautau))));
-        double x5 = ((3136) * (Math.cos(3.6277 + (77713.7715 * tautau))));
-        double x6 = ((2676) * (Math.cos(4.4181 + (7860.4194 * tautau))));
-        double x7 = ((2343) * (Math.cos(6.1352 + (3930.2097 * tautau))));
-        double x8 = ((1324) * (Math.cos(0.7425 + (11506.7698 * tautau))));
-        double x9 = ((1273) * (Math.cos(2.0371 + (529.691 * tautau))));
-        double x10 = ((1199) * (Math.cos(1.1096 + (1577.3435 * tautau))));
-        double x11 = ((990) * (Math.cos(5.233 + (5884.927 * tautau))));
-        double x12 = ((902) * (Math.cos(2.045 + (26.298 * tautau))));
-        double x13 = ((857) * (Math.cos(3.508 + (398.149 * tautau))));
-        double x14 = ((780) * (Math.cos(1.179 + (5223.694 * tautau))));
-        double x15 = ((753) * (Math.cos(2.533 + (5507.553 * tautau))));
-        double x16 = ((505) * (Math.cos(4.583 + (18849.228 * tautau))));
-        double x17 = ((492) * (Math.cos(4.205 + (775.523 * tautau))));
-        double x18 = ((357) * (Math.cos(2.920 + (0.067 * tautau))));
-        double x19 = ((317) * (Math.cos(5.849 + (11790.629 * tautau))));
-        double x20 = ((284) * (Math.cos(1.899 + (796.298 * tautau))));
-        double x21 = ((271) * (Math.cos(0.315 + (10977.079 * tautau))));
-        double x22 = ((243) * (Math.cos(0.345 + (5486.778 * tautau))));
-        double x23 = ((206) * (Math.cos(4.806 + (2544.314 * tautau))));
-        double x24 = ((205) * (Math.cos(1.869 + (5573.143 * tautau))));
-        double x25 = ((202) * (Math.cos(2.458 + (6069.777 * tautau))));
-        double x26 = ((156) * (Math.cos(0.833 + (213.299 * tautau))));
-        double x27 = ((132) * (Math.cos(3.411 + (2942.463 * tautau))));
-        double x28 = ((126) * (Math.cos(1.083 + (20.775 * tautau))));
-        double x29 = ((115) * (Math.cos(0.645 + (0.98 * tautau))));
-        double x30 = ((103) * (Math.cos(0.636 + (4694.003 * tautau))));
-        double x31 = ((102) * (Math.cos(0.976 + (15720.839 * tautau))));
-        double x32 = ((102) * (Math.cos(4.267 + (7.114 * tautau))));
-        double x33 = ((99) * (Math.cos(6.21 + (2146.17 * tautau))));
-        double x34 = ((98) * (Math.cos(0.68 + (155.42 * tautau))));
-        double x35 = ((86) * (Math.cos(5.98 + (161000.69 * tautau))));
-        double x36 = ((85) * (Math.cos(1.30 + (6275.96 * tautau))));
-        double x37 = ((85) * (Math.cos(3.67 + (71430.70 * tautau))));
-        double x38 = ((80) * (Math.cos(1.81 + (17260.15 * tautau))));
-        double x39 = ((79) * (Math.cos(3.04 + (12036.46 * tautau))));
-        double x40 = ((75) * (Math.cos(1.76 + (5088.63 * tautau))));
-        double x41 = ((74) * (Math.cos(3.50 + (3154.69 * tautau))));
-        double x42 = ((74) * (Math.cos(4.68 + (801.82 * tautau))));
-        double x43 = ((70) * (Math.cos(0.83 + (9437.76 * tautau))));
-        double x44 = ((62) * (Math.cos(3.98 + (8827.39 * tautau))));
-        double x45 = ((61) * (Math.cos(1.82 + (7084.90 * tautau))));
-        double x46 = ((57) * (Math.cos(2.78 + (6286.60 * tautau))));
-        double x47 = ((56) * (Math.cos(4.39 + (14143.50 * tautau))));
-        double x48 = ((56) * (Math.cos(3.47 + (6279.55 * tautau))));
-        double x49 = ((52) * (Math.cos(0.19 + (12139.55 * tautau))));
-        double x50 = ((52) * (Math.cos(1.33 + (1748.02 * tautau))));
-        double x51 = ((51) * (Math.cos(0.28 + (5856.48 * tautau))));
-        double x52 = ((49) * (Math.cos(0.49 + (1194.45 * tautau))));
-        double x53 = ((41) * (Math.cos(5.37 + (8429.24 * tautau))));
-        double x54 = ((41) * (Math.cos(2.40 + (19651.05 * tautau))));
-        double x55 = ((39) * (Math.cos(6.17 + (10447.39 * tautau))));
-        double x56 = ((37) * (Math.cos(6.04 + (10213.29 * tautau))));
-        double x57 = ((37) * (Math.cos(2.57 + (1059.38 * tautau))));
-        double x58 = ((36) * (Math.cos(1.71 + (2352.87 * tautau))));
-        double x59 = ((36) * (Math.cos(1.78 + (6812.77 * tautau))));
-        double x60 = ((33) * (Math.cos(0.59 + (17789.85 * tautau))));
-        double x61 = ((30) * (Math.cos(0.44 + (83996.85 * tautau))));
-        double x62 = ((30) * (Math.cos(2.74 + (1349.87 * tautau))));
-        double x63 = ((25) * (Math.cos(3.16 + (4690.48 * tautau))));
-        double jC = x0 + x1 + x2 + x3 + x4 + x5 + x6 + x7 + x8 + x9 + x10 + x11 + x12 + x13 + x14 + x15 + x16 + x17 + x18 + x19 + x20 + x21 + x22 + x23 + x24 + x25 + x26 + x27 + x28 + x29 + x30 + x31 + x32 + x33 + x34 + x35 + x36 + x37 + x38 + x39 + x40 + x41 + x42 + x43 + x44 + x45 + x46 + x47 + x48 + x49 + x50 + x51 + x52 + x53 + x54 + x55 + x56 + x57 + x58 + x59 + x60 + x61 + x62 + x63;
+        double la0 = ((175347046) * (Math.cos(0+(0*tautau))));
+        double la1 = ((3341656) * (Math.cos(4.6692568 + (6283.07585 * tautau))));
+        double la2 = ((34894) * (Math.cos(4.6261 + (12566.1517 * tautau))));
+        double la3 = ((3497) * (Math.cos(2.7441 + (5753.3849 * tautau))));
+        double la4 = ((3418) * (Math.cos(2.8289 + (3.5231 * tautau))));
+        double la5 = ((3136) * (Math.cos(3.6277 + (77713.7715 * tautau))));
+        double la6 = ((2676) * (Math.cos(4.4181 + (7860.4194 * tautau))));
+        double la7 = ((2343) * (Math.cos(6.1352 + (3930.2097 * tautau))));
+        double la8 = ((1324) * (Math.cos(0.7425 + (11506.7698 * tautau))));
+        double la9 = ((1273) * (Math.cos(2.0371 + (529.691 * tautau))));
+        double la10 = ((1199) * (Math.cos(1.1096 + (1577.3435 * tautau))));
+        double la11 = ((990) * (Math.cos(5.233 + (5884.927 * tautau))));
+        double la12 = ((902) * (Math.cos(2.045 + (26.298 * tautau))));
+        double la13 = ((857) * (Math.cos(3.508 + (398.149 * tautau))));
+        double la14 = ((780) * (Math.cos(1.179 + (5223.694 * tautau))));
+        double la15 = ((753) * (Math.cos(2.533 + (5507.553 * tautau))));
+        double la16 = ((505) * (Math.cos(4.583 + (18849.228 * tautau))));
+        double la17 = ((492) * (Math.cos(4.205 + (775.523 * tautau))));
+        double la18 = ((357) * (Math.cos(2.920 + (0.067 * tautau))));
+        double la19 = ((317) * (Math.cos(5.849 + (11790.629 * tautau))));
+        double la20 = ((284) * (Math.cos(1.899 + (796.298 * tautau))));
+        double la21 = ((271) * (Math.cos(0.315 + (10977.079 * tautau))));
+        double la22 = ((243) * (Math.cos(0.345 + (5486.778 * tautau))));
+        double la23 = ((206) * (Math.cos(4.806 + (2544.314 * tautau))));
+        double la24 = ((205) * (Math.cos(1.869 + (5573.143 * tautau))));
+        double la25 = ((202) * (Math.cos(2.458 + (6069.777 * tautau))));
+        double la26 = ((156) * (Math.cos(0.833 + (213.299 * tautau))));
+        double la27 = ((132) * (Math.cos(3.411 + (2942.463 * tautau))));
+        double la28 = ((126) * (Math.cos(1.083 + (20.775 * tautau))));
+        double la29 = ((115) * (Math.cos(0.645 + (0.98 * tautau))));
+        double la30 = ((103) * (Math.cos(0.636 + (4694.003 * tautau))));
+        double la31 = ((102) * (Math.cos(0.976 + (15720.839 * tautau))));
+        double la32 = ((102) * (Math.cos(4.267 + (7.114 * tautau))));
+        double la33 = ((99) * (Math.cos(6.21 + (2146.17 * tautau))));
+        double la34 = ((98) * (Math.cos(0.68 + (155.42 * tautau))));
+        double la35 = ((86) * (Math.cos(5.98 + (161000.69 * tautau))));
+        double la36 = ((85) * (Math.cos(1.30 + (6275.96 * tautau))));
+        double la37 = ((85) * (Math.cos(3.67 + (71430.70 * tautau))));
+        double la38 = ((80) * (Math.cos(1.81 + (17260.15 * tautau))));
+        double la39 = ((79) * (Math.cos(3.04 + (12036.46 * tautau))));
+        double la40 = ((75) * (Math.cos(1.76 + (5088.63 * tautau))));
+        double la41 = ((74) * (Math.cos(3.50 + (3154.69 * tautau))));
+        double la42 = ((74) * (Math.cos(4.68 + (801.82 * tautau))));
+        double la43 = ((70) * (Math.cos(0.83 + (9437.76 * tautau))));
+        double la44 = ((62) * (Math.cos(3.98 + (8827.39 * tautau))));
+        double la45 = ((61) * (Math.cos(1.82 + (7084.90 * tautau))));
+        double la46 = ((57) * (Math.cos(2.78 + (6286.60 * tautau))));
+        double la47 = ((56) * (Math.cos(4.39 + (14143.50 * tautau))));
+        double la48 = ((56) * (Math.cos(3.47 + (6279.55 * tautau))));
+        double la49 = ((52) * (Math.cos(0.19 + (12139.55 * tautau))));
+        double la50 = ((52) * (Math.cos(1.33 + (1748.02 * tautau))));
+        double la51 = ((51) * (Math.cos(0.28 + (5856.48 * tautau))));
+        double la52 = ((49) * (Math.cos(0.49 + (1194.45 * tautau))));
+        double la53 = ((41) * (Math.cos(5.37 + (8429.24 * tautau))));
+        double la54 = ((41) * (Math.cos(2.40 + (19651.05 * tautau))));
+        double la55 = ((39) * (Math.cos(6.17 + (10447.39 * tautau))));
+        double la56 = ((37) * (Math.cos(6.04 + (10213.29 * tautau))));
+        double la57 = ((37) * (Math.cos(2.57 + (1059.38 * tautau))));
+        double la58 = ((36) * (Math.cos(1.71 + (2352.87 * tautau))));
+        double la59 = ((36) * (Math.cos(1.78 + (6812.77 * tautau))));
+        double la60 = ((33) * (Math.cos(0.59 + (17789.85 * tautau))));
+        double la61 = ((30) * (Math.cos(0.44 + (83996.85 * tautau))));
+        double la62 = ((30) * (Math.cos(2.74 + (1349.87 * tautau))));
+        double la63 = ((25) * (Math.cos(3.16 + (4690.48 * tautau))));
+        double jLa = la0 + la1 + la2 + la3 + la4 + la5 + la6 + la7 + la8 + la9 + la10 + la11 + la12 + la13 + la14 + la15 + la16 + la17 + la18 + la19 + la20 + la21 + la22 + la23 + la24 + la25 + la26 + la27 + la28 + la29 + la30 + la31 + la32 + la33 + la34 + la35 + la36 + la37 + la38 + la39 + la40 + la41 + la42 + la43 + la44 + la45 + la46 + la47 + la48 + la49 + la50 + la51 + la52 + la53 + la54 + la55 + la56 + la57 + la58 + la59 + la60 + la61 + la62 + la63;
 
         // deret L1
-        double c10 = ((628331966747.0) * (Math.cos(0 +  (0*tautau))));
-        double c11 = ((206059) * (Math.cos(2.678235 + (6283.07585 * tautau))));
-        double c12 = ((4303) * (Math.cos(2.6351 + (12566.1517 * tautau))));
-        double c13 = ((425) * (Math.cos(1.590 + (3.523 * tautau))));
-        double c14 = ((119) * (Math.cos(5.796 + (26.298 * tautau))));
-        double c15 = ((109) * (Math.cos(2.966 + (1577.344 * tautau))));
-        double c16 = ((93) * (Math.cos(2.59 + (18849.23 * tautau))));
-        double c17 = ((72) * (Math.cos(1.14 + (529.69 * tautau))));
-        double c18 = ((68) * (Math.cos(1.87 + (398.15 * tautau))));
-        double c19 = ((67) * (Math.cos(4.41 + (5507.55 * tautau))));
-        double c110 = ((59) * (Math.cos(2.89 + (5223.69 * tautau))));
-        double c111 = ((56) * (Math.cos(2.17 + (155.42 * tautau))));
-        double c112 = ((45) * (Math.cos(0.40 + (796.3 * tautau))));
-        double c113 = ((36) * (Math.cos(0.47 + (775.52 * tautau))));
-        double c114 = ((29) * (Math.cos(2.65 + (7.11 * tautau))));
-        double c115 = ((21) * (Math.cos(5.34 + (0.98 * tautau))));
-        double c116 = ((19) * (Math.cos(1.85 + (5486.78 * tautau))));
-        double c117 = ((19) * (Math.cos(4.97 + (213.3 * tautau))));
-        double c118 = ((17) * (Math.cos(2.99 + (6275.96 * tautau))));
-        double c119 = ((16) * (Math.cos(0.03 + (2544.31 * tautau))));
-        double c120 = ((16) * (Math.cos(1.43 + (2146.17 * tautau))));
-        double c121 = ((15) * (Math.cos(1.21 + (10977.08 * tautau))));
-        double c122 = ((12) * (Math.cos(2.83 + (1748.02 * tautau))));
-        double c123 = ((12) * (Math.cos(3.26 + (5088.63 * tautau))));
-        double c124 = ((12) * (Math.cos(5.27 + (1194.45 * tautau))));
-        double c125 = ((12) * (Math.cos(2.08 + (4694.0 * tautau))));
-        double c126 = ((11) * (Math.cos(0.77 + (553.57 * tautau))));
-        double c127 = ((10) * (Math.cos(1.30 + (6286.60 * tautau))));
-        double c128 = ((10) * (Math.cos(4.24 + (1349.87 * tautau))));
-        double c129 = ((9) * (Math.cos(2.70 + (242.73 * tautau))));
-        double c130 = ((9) * (Math.cos(5.64 + (951.72 * tautau))));
-        double c131 = ((8) * (Math.cos(5.30 + (2352.87 * tautau))));
-        double c132 = ((6) * (Math.cos(2.65 + (9437.76 * tautau))));
-        double c133 = ((6) * (Math.cos(4.67 + (4690.48 * tautau))));
-        double jC1 = c10 +c11+c12+c13+c14+c15+c16+c17+c18+c19+c110+c111+c112+c113+c114+c115+c116+c117+c118+c119+c120+c121+c122+c123+c124+c125+c126+c127+c128+c129+c130+c131+c132+c133;
+        double lb0 = ((628331966747.0) * (Math.cos(0 +  (0*tautau))));
+        double lb1 = ((206059) * (Math.cos(2.678235 + (6283.07585 * tautau))));
+        double lb2 = ((4303) * (Math.cos(2.6351 + (12566.1517 * tautau))));
+        double lb3 = ((425) * (Math.cos(1.590 + (3.523 * tautau))));
+        double lb4 = ((119) * (Math.cos(5.796 + (26.298 * tautau))));
+        double lb5 = ((109) * (Math.cos(2.966 + (1577.344 * tautau))));
+        double lb6 = ((93) * (Math.cos(2.59 + (18849.23 * tautau))));
+        double lb7 = ((72) * (Math.cos(1.14 + (529.69 * tautau))));
+        double lb8 = ((68) * (Math.cos(1.87 + (398.15 * tautau))));
+        double lb9 = ((67) * (Math.cos(4.41 + (5507.55 * tautau))));
+        double lb10 = ((59) * (Math.cos(2.89 + (5223.69 * tautau))));
+        double lb11 = ((56) * (Math.cos(2.17 + (155.42 * tautau))));
+        double lb12 = ((45) * (Math.cos(0.40 + (796.3 * tautau))));
+        double lb13 = ((36) * (Math.cos(0.47 + (775.52 * tautau))));
+        double lb14 = ((29) * (Math.cos(2.65 + (7.11 * tautau))));
+        double lb15 = ((21) * (Math.cos(5.34 + (0.98 * tautau))));
+        double lb16 = ((19) * (Math.cos(1.85 + (5486.78 * tautau))));
+        double lb17 = ((19) * (Math.cos(4.97 + (213.3 * tautau))));
+        double lb18 = ((17) * (Math.cos(2.99 + (6275.96 * tautau))));
+        double lb19 = ((16) * (Math.cos(0.03 + (2544.31 * tautau))));
+        double lb20 = ((16) * (Math.cos(1.43 + (2146.17 * tautau))));
+        double lb21 = ((15) * (Math.cos(1.21 + (10977.08 * tautau))));
+        double lb22 = ((12) * (Math.cos(2.83 + (1748.02 * tautau))));
+        double lb23 = ((12) * (Math.cos(3.26 + (5088.63 * tautau))));
+        double lb24 = ((12) * (Math.cos(5.27 + (1194.45 * tautau))));
+        double lb25 = ((12) * (Math.cos(2.08 + (4694.0 * tautau))));
+        double lb26 = ((11) * (Math.cos(0.77 + (553.57 * tautau))));
+        double lb27 = ((10) * (Math.cos(1.30 + (6286.60 * tautau))));
+        double lb28 = ((10) * (Math.cos(4.24 + (1349.87 * tautau))));
+        double lb29 = ((9) * (Math.cos(2.70 + (242.73 * tautau))));
+        double lb30 = ((9) * (Math.cos(5.64 + (951.72 * tautau))));
+        double lb31 = ((8) * (Math.cos(5.30 + (2352.87 * tautau))));
+        double lb32 = ((6) * (Math.cos(2.65 + (9437.76 * tautau))));
+        double lb33 = ((6) * (Math.cos(4.67 + (4690.48 * tautau))));
+        double jLb = lb0 +lb1+lb2+lb3+lb4+lb5+lb6+lb7+lb8+lb9+lb10+lb11+lb12+lb13+lb14+lb15+lb16+lb17+lb18+lb19+lb20+lb21+lb22+lb23+lb24+lb25+lb26+lb27+lb28+lb29+lb30+lb31+lb32+lb33;
 
         // deret L2
-        double c20 = ((52919) * (Math.cos(0 +  (0*tautau))));
-        double c21 = ((8720) * (Math.cos(1.0721 + (6283.0758 * tautau))));
-        double c22 = ((309) * (Math.cos(0.867 + (12566.152 * tautau))));
-        double c23 = ((27) * (Math.cos(0.05 + (3.52 * tautau))));
-        double c24 = ((16) * (Math.cos(5.19 + (26.3 * tautau))));
-        double c25 = ((16) * (Math.cos(3.68 + (155.42 * tautau))));
-        double c26 = ((10) * (Math.cos(0.76 + (18849.23 * tautau))));
-        double c27 = ((9) * (Math.cos(2.06 + (77713.77 * tautau))));
-        double c28 = ((7) * (Math.cos(0.83 + (775.52 * tautau))));
-        double c29 = ((5) * (Math.cos(4.66 + (1577.34 * tautau))));
-        double c210 = ((4) * (Math.cos(1.03 + (7.11 * tautau))));
-        double c211 = ((4) * (Math.cos(3.44 + (5573.14 * tautau))));
-        double c212 = ((3) * (Math.cos(5.14 + (796.3 * tautau))));
-        double c213 = ((3) * (Math.cos(6.05 + (5507.55 * tautau))));
-        double c214 = ((3) * (Math.cos(1.19 + (242.73 * tautau))));
-        double c215 = ((3) * (Math.cos(6.12 + (529.69 * tautau))));
-        double c216 = ((3) * (Math.cos(0.31 + (398.15 * tautau))));
-        double c217 = ((3) * (Math.cos(2.28 + (553.57 * tautau))));
-        double c218 = ((2) * (Math.cos(4.38 + (5223.69 * tautau))));
-        double c219 = ((2) * (Math.cos(3.75 + (0.98 * tautau))));
-        double jC2 = c20+c21+c22+c23+c24+c25+c26+c27+c28+c29+c210+c211+c212+c213+c214+c215+c216+c217+c218+c219;
+        double lc0 = ((52919) * (Math.cos(0 +  (0*tautau))));
+        double lc1 = ((8720) * (Math.cos(1.0721 + (6283.0758 * tautau))));
+        double lc2 = ((309) * (Math.cos(0.867 + (12566.152 * tautau))));
+        double lc3 = ((27) * (Math.cos(0.05 + (3.52 * tautau))));
+        double lc4 = ((16) * (Math.cos(5.19 + (26.3 * tautau))));
+        double lc5 = ((16) * (Math.cos(3.68 + (155.42 * tautau))));
+        double lc6 = ((10) * (Math.cos(0.76 + (18849.23 * tautau))));
+        double lc7 = ((9) * (Math.cos(2.06 + (77713.77 * tautau))));
+        double lc8 = ((7) * (Math.cos(0.83 + (775.52 * tautau))));
+        double lc9 = ((5) * (Math.cos(4.66 + (1577.34 * tautau))));
+        double lc10 = ((4) * (Math.cos(1.03 + (7.11 * tautau))));
+        double lc11 = ((4) * (Math.cos(3.44 + (5573.14 * tautau))));
+        double lc12 = ((3) * (Math.cos(5.14 + (796.3 * tautau))));
+        double lc13 = ((3) * (Math.cos(6.05 + (5507.55 * tautau))));
+        double lc14 = ((3) * (Math.cos(1.19 + (242.73 * tautau))));
+        double lc15 = ((3) * (Math.cos(6.12 + (529.69 * tautau))));
+        double lc16 = ((3) * (Math.cos(0.31 + (398.15 * tautau))));
+        double lc17 = ((3) * (Math.cos(2.28 + (553.57 * tautau))));
+        double lc18 = ((2) * (Math.cos(4.38 + (5223.69 * tautau))));
+        double lc19 = ((2) * (Math.cos(3.75 + (0.98 * tautau))));
+        double jLc = lc0+lc1+lc2+lc3+lc4+lc5+lc6+lc7+lc8+lc9+lc10+lc11+lc12+lc13+lc14+lc15+lc16+lc17+lc18+lc19;
 
         // deret L3
-        double c30 = (289 * ( Math.cos(5.844 + (6283.076 * tautau)) ));
-        double c31 = (35 * (Math.cos(0 +  (0*tautau))));
-        double c32 = (17 * (Math.cos(5.49 + (12566.15 * tautau))));
-        double c33 = (3 * (Math.cos(5.20 + (155.42 * tautau))));
-        double c34 = (1 * ( Math.cos(4.72 + (3.52 * tautau)) ));
-        double c35 = (1 * (Math.cos(5.30 + (18849.23 * tautau))));
-        double c36 = (1 * ( Math.cos(5.97 + (242.73 * tautau)) ));
-        double jC3= c30+c31+c32+c33+c34+c35+c36;
+        double ld0 = (289 * ( Math.cos(5.844 + (6283.076 * tautau)) ));
+        double ld1 = (35 * (Math.cos(0 +  (0*tautau))));
+        double ld2 = (17 * (Math.cos(5.49 + (12566.15 * tautau))));
+        double ld3 = (3 * (Math.cos(5.20 + (155.42 * tautau))));
+        double ld4 = (1 * ( Math.cos(4.72 + (3.52 * tautau)) ));
+        double ld5 = (1 * (Math.cos(5.30 + (18849.23 * tautau))));
+        double ld6 = (1 * ( Math.cos(5.97 + (242.73 * tautau)) ));
+        double jLd= ld0+ld1+ld2+ld3+ld4+ld5+ld6;
 
         // deret L4 dan L5
-        double c40 = (114 * ( Math.cos(3.142 + (0 * tautau)) ));
-        double c41 = (8 * (Math.cos(4.13 + (6283.08 * tautau))));
-        double c42 = (1 * (Math.cos(3.84 + (12566.15 * tautau))));
-        double jC4 = c40+c41+c42;
-        double jC5 = (1 * ( Math.cos(3.14 + (0 * tautau)) ));
+        double le0 = (114 * ( Math.cos(3.142 + (0 * tautau)) ));
+        double le1 = (8 * (Math.cos(4.13 + (6283.08 * tautau))));
+        double le2 = (1 * (Math.cos(3.84 + (12566.15 * tautau))));
+        double jLe = le0+le1+le2;
+        double jLf = (1 * ( Math.cos(3.14 + (0 * tautau)) ));
 
         // bujur heliosentrik (derajat)
-        double elbesar = MOD(57.29577951308232 * ((tautau*jC1 + jC + Math.pow(tautau,2)*jC2 + Math.pow(tautau,3)*jC3
-                + Math.pow(tautau,4)*jC4 + Math.pow(tautau,5)*jC5) / Math.pow(10,8)), 360);
+        double elbesar = MOD(57.29577951308232 * ((tautau*jLb + jLa + Math.pow(tautau,2)*jLc + Math.pow(tautau,3)*jLd
+                + Math.pow(tautau,4)*jLe + Math.pow(tautau,5)*jLf) / Math.pow(10,8)), 360);
 
         // bujur geosentrik
         double pentol2 = MOD(180 + elbesar, 360);
@@ -1157,7 +1157,7 @@ public class EphPDFMatahari {
         // nutasi kemiringan (derajat)
         double segNkor2 = (jumlahNkor2/10000)/3600;
 
-        double De = -20.4898 / erbesar / 3600;
+        double aberasi = -20.4898 / erbesar / 3600;
 
         // variasi harian bujur untuk aberasi
         double segdel = 3548.193 + 118.568 * Math.sin(0.017453292519943295 * (87.5287 + 359993.7286 * tautau))
@@ -1229,7 +1229,7 @@ public class EphPDFMatahari {
         }
 
         // semidiameter
-        double d7 = 15.993833333333333 / erbesar;
+        double semidiameter = 15.993833333333333 / erbesar;
 
         // The pattern keeps at most four decimals and drops trailing zeros. It uses HALF_EVEN
         // rounding and the default locale's decimal separator. With "#" before the point, a value
@@ -1250,7 +1250,7 @@ public class EphPDFMatahari {
     static String Emra(double tanggal1, double bulan1, double tahun1, double jam1){
         double sima2;
         double jede;
-        double x, y, z, delta, jd;
+        double year2, month2, date2, delta, jd;
         double tete;
         double tautau;
         Double epsilon4;
@@ -1273,7 +1273,7 @@ public class EphPDFMatahari {
         double korr1, korr2, korr3, jumlahkorr;
         double jumlahkort;
         double elbesar, elkecil, denol, embesar, emaksen, efbesar;
-        double germmin, segitiga, epsilon4og2, prop;
+        double iaksen, segitiga, epsilon4og2, semidiameter;
         double kory1, kory2, kory3, kory4, kory5, kory6, kory7, kory8, kory9, kory10, kory11, kory12, kory13, kory14, kory15, kory16;
         double kory17, kory18, kory19, kory20, kory21, kory22, kory23, kory24, kory25, kory26, kory27, kory28, kory29, kory30, kory31;
         double kory32, kory33, kory34, kory35, kory36, kory37, kory38, kory39, kory40, jumlahkory;
@@ -1287,7 +1287,7 @@ public class EphPDFMatahari {
         double k1n1, k1n2, k1n3, k1n4, k1n5, k1n6, k1n7, k1n8, k1n9, k1n10, k1n11, k1n12, k1n13, k1n14, k1n15, k1n16, k1n17, k1n18, k1n19, k1n20, k1n21, k1n22, k1n23;
         double k1n24, k1n25, k1n26, k1n27, k1n28, k1n29, k1n30, k1n31, k1n32, k1n33, k1n34, k1n35, k1n36, k1n37, k1n38, k1n39, k1n40, k1n41, k1n42, k1n43, k1n44, k1n45;
         double k1n46, k1n47, k1n48, k1n49, k1n50, k1n51, k1n52, k1n53, k1n54, k1n55, k1n56, k1n57, k1n58, k1n59, k1n60, k1n61, k1n62, k1n63, jumlahk1n, segpeg;
-        double num1;
+        double aberasi;
         double kord1, kord2, kord3, kord4, kord5, kord6, kord7, kord8, kord9, kord10, kord11, kord12, kord13, kord14, kord15, kord16;
         double kord17, kord18, kord19, kord20, kord21, kord22, kord23, kord24, kord25, kord26, kord27, kord28, kord29, kord30, kord31, kord32;
         double kord33, kord34, kord35, kord36, kord37, kord38;
@@ -1306,118 +1306,118 @@ public class EphPDFMatahari {
         DecimalFormat df2;
         DecimalFormat df4org;
         DecimalFormat df8org;
-        String tempScale7;
+        String derajat;
 
         // The hour is divided by 24 below, so hour 18 adds 0.75 day.
         sima2 = jam1;
 
         //Julian Date JDE
         if(!(bulan1<3.0)){
-              x = tahun1;
-              y = bulan1;
+              year2 = tahun1;
+              month2 = bulan1;
         } else {
             // January and February count as months 13 and 14 of the previous year, so the 30.6001
             // month term places any leap day at the end of the counted year. For example, 10
-            // February 2024 becomes x = 2023, y = 14.
-            x = tahun1-1.0;
-            y = bulan1+12.0;
+            // February 2024 becomes year2 = 2023, month2 = 14.
+            year2 = tahun1-1.0;
+            month2 = bulan1+12.0;
         }
 
-        z = tanggal1;
-        double w = (sima2)/(24.0);
+        date2 = tanggal1;
+        double pecahanhari = (sima2)/(24.0);
 
-        double a = EphPDFMatahari.intek(365.25*(x+4716.0));
+        double a = EphPDFMatahari.intek(365.25*(year2+4716.0));
         // The factor is 30.6001, not 30.6, so that products like 30.6·15 = 459 cannot come out
         // just under a whole number in floating point and lose a day.
-        double b =EphPDFMatahari.intek(30.6001*(y+1.0));
-        // Gregorian correction 2 − A + A/4, where A is the century of x. For x = 1999 it is 2 − 19
-        // + 4 = −13. It is applied to every date passed in.
-        double c = (2.0 - EphPDFMatahari.intek(x/100.0) + EphPDFMatahari.intek(EphPDFMatahari.intek(x/100.0)/4.0));
+        double b =EphPDFMatahari.intek(30.6001*(month2+1.0));
+        // Gregorian correction 2 − A + A/4, where A is the century of year2. For year2 = 1999 it is
+        // 2 − 19 + 4 = −13. It is applied to every date passed in.
+        double c = (2.0 - EphPDFMatahari.intek(year2/100.0) + EphPDFMatahari.intek(EphPDFMatahari.intek(year2/100.0)/4.0));
 
-        // Worked with integer parts, 1 January 2000 at hour 12 gives x = 1999 and y = 13, so a =
-        // 2452653, b = 428 and c = −13. Then jede = 2452653 + 428 + 1 − 13 + 0.5 − 1524.5 =
-        // 2451545.0.
-        jede = a+b+z+c+w-1524.5;
+        // Worked with integer parts, 1 January 2000 at hour 12 gives year2 = 1999 and month2 = 13,
+        // so a = 2452653, b = 428 and c = −13. Then jede = 2452653 + 428 + 1 − 13 + 0.5 − 1524.5
+        // = 2451545.0.
+        jede = a+b+date2+c+pecahanhari-1524.5;
 
-        // Delta T, dynamical time minus universal time, is chosen by x. Each polynomial gives
-        // seconds, and dividing by 3600 and by 24 turns that into days. In January and February x
-        // is the previous year, so that year's branch applies.
-        if(x<-500.0){
-            delta = (-20+32*Math.pow(((x/100.0)-18.2), 2.0))/3600.0/24.0;
-        }else if((x>=-500.0) && (x<500.0)){
-            delta = (10583.6-1014.41*(x/100.0)
-                    +33.78311*Math.pow((x/100.0),2.0)
-                    -5.952053*Math.pow((x/100.0),3.0)
-                    -0.1798452*Math.pow((x/100.0),4.0)
-                    +0.022174192*Math.pow((x/100.0),5.0)
-                    +0.0090316521*Math.pow((x/100.0),6.0))/3600.0/24.0;
-        }else if((x>=500.0)&&(x<1600.0)){
-            delta = (1574.2-556.01*((x/100.0)-10.0)
-                    +71.23472*Math.pow(((x/100.0)-10.0),2.0)
-                    +0.319781*Math.pow(((x/100.0)-10.0),3.0)
-                    -0.8503463*Math.pow(((x/100.0)-10.0),4.0)
-                    -0.00505998*Math.pow(((x/100.0)-10.0),5.0)
-                    +0.0083572073*Math.pow(((x/100.0)-10.0),6.0))/3600.0/24.0;
-        }else if((x>=1600.0)&&(x<1700.0)){
-            delta = (120-0.9808*(x-1600.0)
-                    -0.01532*Math.pow((x-1600.0),2.0)
-                    +Math.pow((x-1600.0),3.0)/7129.0)/3600.0/24.0;
-        }else if((x>=1700.0)&&(x<1800.0)){
-            delta = (8.83+0.1603*(x-1700.0)
-                    -0.0059285*Math.pow((x-1700.0),2.0)
-                    +0.00013336*Math.pow((x-1700.0),3.0)
-                    -Math.pow((x-1700.0),4.0)/1174000.0)/3600.0/24.0;
-        }else if((x>=1800.0)&&(x<1860.0)){
-            delta = (13.72-0.332447*(x-1800.0)
-                    +0.0068612*Math.pow((x-1800.0),2.0)
-                    +0.0041116*Math.pow((x-1800.0),3.0)
-                    -0.00037436*Math.pow((x-1800.0),4.0)
-                    +0.0000121272*Math.pow((x-1800.0),5.0)
-                    -0.00000016990*Math.pow((x-1800.0),6.0)
-                    +0.000000000875*Math.pow((x-1800.0),7.0))/3600.0/24.0;
-        }else if((x>=1860.0)&&(x<1900.0)){
-            delta = (7.62+0.5737*(x-1860.0)
-                    -0.251754*Math.pow((x-1860.0),2.0)
-                    +0.01680668*Math.pow((x-1860.0),3.0)
-                    -0.0004473624*Math.pow((x-1860.0),4.0)
-                    +Math.pow((x-1860.0),5.0)/233174.0)/3600.0/24.0;
-        }else if((x>=1900.0)&&(x<1920.0)){
-            delta = (-2.79+1.494119*(x-1900.0)
-                    -0.0598939*Math.pow((x-1900.0),2.0)
-                    +0.0061966*Math.pow((x-1900.0),3.0)
-                    -0.000197*Math.pow((x-1900.0),4.0))/3600.0/24.0;
-        }else if((x>=1920.0)&&(x<1941.0)){
-            delta = (21.2+0.84493*(x-1920.0)
-                    -0.076100*Math.pow((x-1920.0),2.0)
-                    +0.0020936*Math.pow((x-1920.0),3.0))/3600.0/24.0;
-        }else if((x>=1941.0)&&(x<1961.0)){
-            delta = (29.07+0.407*(x-1950.0)
-                    -Math.pow((x-1950.0),2.0)/233.0
-                    +Math.pow((x-1950.0),3.0)/2547.0)/3600.0/24.0;
-        }else if((x>=1961.0)&&(x<1986.0)){
-            delta = (45.45+1.067*(x-1975.0)
-                    -Math.pow((x-1975.0),2.0)/260.0
-                    -Math.pow((x-1975.0),3.0)/718.0)/3600.0/24.0;
-        }else if((x>=1986.0)&&(x<2005.0)){
-            delta = (63.86+0.3345*(x-2000.0)
-                    -0.060374*Math.pow((x-2000.0),2.0)
-                    +0.0017275*Math.pow((x-2000.0),3.0)
-                    +0.000651814*Math.pow((x-2000.0),4.0)
-                    +0.00002373599*Math.pow((x-2000.0),5.0))/3600.0/24.0;
-        }else if((x>=2005.0)&&(x<2050.0)){
+        // Delta T, dynamical time minus universal time, is chosen by year2. Each polynomial gives
+        // seconds, and dividing by 3600 and by 24 turns that into days. In January and February
+        // year2 is the previous year, so that year's branch applies.
+        if(year2<-500.0){
+            delta = (-20+32*Math.pow(((year2/100.0)-18.2), 2.0))/3600.0/24.0;
+        }else if((year2>=-500.0) && (year2<500.0)){
+            delta = (10583.6-1014.41*(year2/100.0)
+                    +33.78311*Math.pow((year2/100.0),2.0)
+                    -5.952053*Math.pow((year2/100.0),3.0)
+                    -0.1798452*Math.pow((year2/100.0),4.0)
+                    +0.022174192*Math.pow((year2/100.0),5.0)
+                    +0.0090316521*Math.pow((year2/100.0),6.0))/3600.0/24.0;
+        }else if((year2>=500.0)&&(year2<1600.0)){
+            delta = (1574.2-556.01*((year2/100.0)-10.0)
+                    +71.23472*Math.pow(((year2/100.0)-10.0),2.0)
+                    +0.319781*Math.pow(((year2/100.0)-10.0),3.0)
+                    -0.8503463*Math.pow(((year2/100.0)-10.0),4.0)
+                    -0.00505998*Math.pow(((year2/100.0)-10.0),5.0)
+                    +0.0083572073*Math.pow(((year2/100.0)-10.0),6.0))/3600.0/24.0;
+        }else if((year2>=1600.0)&&(year2<1700.0)){
+            delta = (120-0.9808*(year2-1600.0)
+                    -0.01532*Math.pow((year2-1600.0),2.0)
+                    +Math.pow((year2-1600.0),3.0)/7129.0)/3600.0/24.0;
+        }else if((year2>=1700.0)&&(year2<1800.0)){
+            delta = (8.83+0.1603*(year2-1700.0)
+                    -0.0059285*Math.pow((year2-1700.0),2.0)
+                    +0.00013336*Math.pow((year2-1700.0),3.0)
+                    -Math.pow((year2-1700.0),4.0)/1174000.0)/3600.0/24.0;
+        }else if((year2>=1800.0)&&(year2<1860.0)){
+            delta = (13.72-0.332447*(year2-1800.0)
+                    +0.0068612*Math.pow((year2-1800.0),2.0)
+                    +0.0041116*Math.pow((year2-1800.0),3.0)
+                    -0.00037436*Math.pow((year2-1800.0),4.0)
+                    +0.0000121272*Math.pow((year2-1800.0),5.0)
+                    -0.00000016990*Math.pow((year2-1800.0),6.0)
+                    +0.000000000875*Math.pow((year2-1800.0),7.0))/3600.0/24.0;
+        }else if((year2>=1860.0)&&(year2<1900.0)){
+            delta = (7.62+0.5737*(year2-1860.0)
+                    -0.251754*Math.pow((year2-1860.0),2.0)
+                    +0.01680668*Math.pow((year2-1860.0),3.0)
+                    -0.0004473624*Math.pow((year2-1860.0),4.0)
+                    +Math.pow((year2-1860.0),5.0)/233174.0)/3600.0/24.0;
+        }else if((year2>=1900.0)&&(year2<1920.0)){
+            delta = (-2.79+1.494119*(year2-1900.0)
+                    -0.0598939*Math.pow((year2-1900.0),2.0)
+                    +0.0061966*Math.pow((year2-1900.0),3.0)
+                    -0.000197*Math.pow((year2-1900.0),4.0))/3600.0/24.0;
+        }else if((year2>=1920.0)&&(year2<1941.0)){
+            delta = (21.2+0.84493*(year2-1920.0)
+                    -0.076100*Math.pow((year2-1920.0),2.0)
+                    +0.0020936*Math.pow((year2-1920.0),3.0))/3600.0/24.0;
+        }else if((year2>=1941.0)&&(year2<1961.0)){
+            delta = (29.07+0.407*(year2-1950.0)
+                    -Math.pow((year2-1950.0),2.0)/233.0
+                    +Math.pow((year2-1950.0),3.0)/2547.0)/3600.0/24.0;
+        }else if((year2>=1961.0)&&(year2<1986.0)){
+            delta = (45.45+1.067*(year2-1975.0)
+                    -Math.pow((year2-1975.0),2.0)/260.0
+                    -Math.pow((year2-1975.0),3.0)/718.0)/3600.0/24.0;
+        }else if((year2>=1986.0)&&(year2<2005.0)){
+            delta = (63.86+0.3345*(year2-2000.0)
+                    -0.060374*Math.pow((year2-2000.0),2.0)
+                    +0.0017275*Math.pow((year2-2000.0),3.0)
+                    +0.000651814*Math.pow((year2-2000.0),4.0)
+                    +0.00002373599*Math.pow((year2-2000.0),5.0))/3600.0/24.0;
+        }else if((year2>=2005.0)&&(year2<2050.0)){
             // Only this branch uses a fractional year. For 15 June 2024 at hour 0, 2024 + 6/12 +
             // 15/365.25 ≈ 2024.541, so t = 24.541 and 62.92 + 0.32217·24.541 + 0.005589·602.26 ≈
             // 74.19 s, which is 0.000859 day.
-            delta = (62.92+0.32217*((x+y/12.0+z/365.25+w/365.25)-2000.0)
-                    +0.005589*Math.pow(((x+y/12.0+z/365.25+w/365.25)-2000.0),2.0))/3600.0/24.0;
-        }else if((x>=2050.0)&&(x<2150.0)){
-            delta = (-20+32*Math.pow(((x-1820.0)/100.0),2.0)-0.5628*(2150.0-x))/3600.0/24.0;
-        }else if(x>=2150.0){
-            delta = (-20+32*Math.pow(((x-1820.0)/100.0),2.0))/3600.0/24.0;
+            delta = (62.92+0.32217*((year2+month2/12.0+date2/365.25+pecahanhari/365.25)-2000.0)
+                    +0.005589*Math.pow(((year2+month2/12.0+date2/365.25+pecahanhari/365.25)-2000.0),2.0))/3600.0/24.0;
+        }else if((year2>=2050.0)&&(year2<2150.0)){
+            delta = (-20+32*Math.pow(((year2-1820.0)/100.0),2.0)-0.5628*(2150.0-year2))/3600.0/24.0;
+        }else if(year2>=2150.0){
+            delta = (-20+32*Math.pow(((year2-1820.0)/100.0),2.0))/3600.0/24.0;
         }else{
-            // Every real x falls into one of the branches above, because each lower bound is
+            // Every real year2 falls into one of the branches above, because each lower bound is
             // inclusive and the ranges run from below −500 to 2150 and up. So this branch is
-            // reached only when x is NaN, and then Delta T is taken as 0.
+            // reached only when year2 is NaN, and then Delta T is taken as 0.
             delta = 0.0;
         }
         // Adding Delta T gives the dynamical-time Julian day that every series below depends on.
@@ -1635,9 +1635,9 @@ public class EphPDFMatahari {
         // The Sun's geocentric longitude lies opposite Earth's heliocentric longitude, 180 degrees
         // away.
         denol = MOD(180+elkecil,360.0);
-        // germmin shifts denol by −1.397·tete − 0.00031·tete² and by the same small constant that
+        // iaksen shifts denol by −1.397·tete − 0.00031·tete² and by the same small constant that
         // segitiga holds.
-        germmin = denol-1.397*tete-0.00031*Math.pow(tete,2.0)-(2.5091666666666666E-5);
+        iaksen = denol-1.397*tete-0.00031*Math.pow(tete,2.0)-(2.5091666666666666E-5);
         segitiga = -2.5091666666666666E-5;
 
         //Radius vector
@@ -1711,7 +1711,7 @@ public class EphPDFMatahari {
         jumlahkorp = 4.0*Math.cos(2.56+6283.08*tautau);
 
         // Radius vector, the sum of the kory, koru, kori, koro and korp series divided by 1e8. The
-        // later terms num1, koraberasi2 and prop divide by or multiply with it.
+        // later terms aberasi, koraberasi2 and semidiameter divide by or multiply with it.
         erbesar = (tautau*jumlahkoru + jumlahkory + Math.pow(tautau,2.0)*jumlahkori + Math.pow(tautau,3.0)*jumlahkoro + Math.pow(tautau,4.0)*jumlahkorp)/Math.pow(10.0,8.0);
 
         // These are D, M, M', F and omega in degrees, the five arguments that the nutation rows
@@ -1866,7 +1866,7 @@ public class EphPDFMatahari {
         segpeg = (jumlahk1n/10000.0)/3600.0;   //PERHITUNGAN KOREKSI
 
         // At erbesar = 1 this is about −0.0056916 degree.
-        num1 = (-20.4898)/erbesar/3600.0;
+        aberasi = (-20.4898)/erbesar/3600.0;
 
         //Nutation in obliquity
         kord1=(92025.0+(8.9*tete))*Math.cos(0*(PI/180)*debesar+0*(PI/180)*embesar
@@ -1977,7 +1977,7 @@ public class EphPDFMatahari {
         epsilon3 = epsilon4og2+segep;
 
         //Beta
-        segbet = 0.03916*(Math.cos((PI/180.0)*germmin) - Math.sin((PI/180.0)*germmin));
+        segbet = 0.03916*(Math.cos((PI/180.0)*iaksen) - Math.sin((PI/180.0)*iaksen));
 
         //KOREKSI BETA L
 
@@ -2035,12 +2035,12 @@ public class EphPDFMatahari {
             equation2 = equation*4.0;
         }
 
-        // prop scales inversely with the radius vector. At erbesar = 1.0167 it is 15.9938/1.0167 ≈
-        // 15.731.
-        prop = 15.993833333333333/erbesar;
+        // semidiameter scales inversely with the radius vector. At erbesar = 1.0167 it is
+        // 15.9938/1.0167 ≈ 15.731.
+        semidiameter = 15.993833333333333/erbesar;
 
         // A degree sign followed by a space, placed after the whole degrees in the result.
-        tempScale7 = "\u00b0 ";
+        derajat = "\u00b0 ";
         // DecimalFormat built from a pattern alone takes the default locale's symbols, so on a
         // locale with a comma separator df2 prints "48,6". Its rounding mode is HALF_EVEN. Degrees
         // and minutes are already whole, so df3 only strips the ".0".
@@ -2069,8 +2069,7 @@ public class EphPDFMatahari {
         // Seconds that round to 60 carry into the minutes, and 60 minutes into the degrees.
         if (df2.format(alpha2detik).equals("60")) { alpha2detik = 0.0; alpha2menit++; }
         if (alpha2menit == 60) { alpha2menit = 0.0; alpha2drajat += Math.signum(alpha2); }
-        return( ""+ df3.format(alpha2drajat)+tempScale7+df3.format(alpha2menit)+"' "+df2.format(alpha2detik)+"''"+""
-        );
+        return df3.format(alpha2drajat)+derajat+df3.format(alpha2menit)+"' "+df2.format(alpha2detik)+"''";
 
     }
 
@@ -2085,9 +2084,7 @@ public class EphPDFMatahari {
         // no null reaches the arithmetic. Because these are floating values, a quotient such as
         // tahun2 / 100 keeps its fraction. Wherever the Julian day needs a whole number, the
         // quotient is wrapped in intek.
-        Double tanggal2, bulan2, tahun2, jam2;
-
-        jam2 = (jam1);
+        Double tanggal2, bulan2, tahun2;
 
         // Januari dan Februari dihitung sebagai bulan 13 dan 14 tahun sebelumnya
         tahun2 = (bulan1 < 3 ? tahun1 - 1 : tahun1);
@@ -2103,7 +2100,7 @@ public class EphPDFMatahari {
         // Time. The term built from intek(tahun2 / 100) is applied to every year, so all dates are
         // read as Gregorian. Worked: 1 January 2000 at 12:00 becomes year 1999, month 13. With
         // intek dropping fractions this gives 2452653 + 428 + 1 - 13 + 0.5 - 1524.5 = 2451545.0.
-        Double waktu = jam2;
+        Double waktu = jam1;
         // hari Julian
         Double jede = (intek(365.25 * (tahun2 + 4716)) + intek(30.6001 * (bulan2 + 1)) + tanggal2
                 + (2 - intek(tahun2 / 100) + intek(intek(tahun2 / 100) / 4)) + waktu / 24 - 1524.5);
@@ -2192,7 +2189,7 @@ public class EphPDFMatahari {
         // gives only the delta T part, 0.000739 / 36525, about 2.0e-8 centuries.
         tete = (jde - 2451545) / 36525;
         // tautau is in Julian millennia. The periodic series for longitude, distance and latitude,
-        // and deltadekmatahari, all take it.
+        // and segdel, all take it.
         tautau = tete / 10;
 
         // kemiringan ekliptika rata-rata
@@ -2756,10 +2753,10 @@ public class EphPDFMatahari {
         // nutasi kemiringan dalam derajat
         double segep = jumlahkord / 10000.0 / 3600.0;
 
-        double korndelta_t = -20.4898 / erbesar / 3600.0;
+        double aberasi = -20.4898 / erbesar / 3600.0;
 
         // koreksi aberasi
-        double deltadekmatahari = 3548.193 + 118.568 * Math.sin(0.017453292519943295 * (87.5287 + 359993.7286 * tautau))
+        double segdel = 3548.193 + 118.568 * Math.sin(0.017453292519943295 * (87.5287 + 359993.7286 * tautau))
                 + 2.476 * Math.sin(0.017453292519943295 * (85.0561 + 719987.4571 * tautau))
                 + 1.376 * Math.sin(0.017453292519943295 * (27.8502 + 4.4526711152E06 * tautau))
                 + 0.119 * Math.sin(0.017453292519943295 * (73.1375 + 450368.8564 * tautau)) + 0.114 * Math.sin(0.017453292519943295 * (337.2264 + 329644.6718 * tautau))
@@ -2777,16 +2774,16 @@ public class EphPDFMatahari {
                 + 0.021 * Math.pow(tautau, 2.0) * Math.sin(0.017453292519943295 * (205.0482 + 719987.4571 * tautau))
                 + 0.004 * Math.pow(tautau, 2.0) * Math.sin(0.017453292519943295 * (297.861 + 4.4526711152E06 * tautau))
                 + 0.01 * Math.pow(tautau, 3.0) * Math.sin(0.017453292519943295 * (154.7066 + 359993.7286 * tautau));
-        // deltadekmatahari is the Sun's daily motion in longitude in arcseconds, with 3548.193 as
+        // segdel is the Sun's daily motion in longitude in arcseconds, with 3548.193 as
         // its leading term. Multiplying it by 0.005775518, the light time for 1 AU in days, and by
         // erbesar gives the aberration in arcseconds, and / 3600 gives degrees. Worked with
         // erbesar = 1 and only the leading term: 0.005775518 × 3548.193 is about 20.49 arcseconds,
-        // so kordeklinasi is about -0.005692°. delta2 adds this, segitiga and the nutation segpeg
+        // so koraberasi2 is about -0.005692°. delta2 adds this, segitiga and the nutation segpeg
         // to pentol2 and reduces the result with MOD(..., 360).
-        double kordeklinasi = -0.005775518 * erbesar * deltadekmatahari / 3600.0;
+        double koraberasi2 = -0.005775518 * erbesar * segdel / 3600.0;
 
         // bujur tampak matahari
-        double delta2 = MOD(pentol2 + segitiga + segpeg + kordeklinasi, 360.0);
+        double delta2 = MOD(pentol2 + segitiga + segpeg + koraberasi2, 360.0);
         // kemiringan ekliptika sebenarnya
         double epsilonbenar = epsilonnol + segep;
 
@@ -2843,16 +2840,16 @@ public class EphPDFMatahari {
             eot = 4.0 * equationo;
         }
 
-        double interval = 15.993833333333333 / erbesar;
+        double semidiameter = 15.993833333333333 / erbesar;
 
         // This is a degree sign followed by a space. The result looks like 23° 26' 21.12''.
-        String simb = "\u00b0 ";
+        String derajat = "\u00b0 ";
         DecimalFormat df = new DecimalFormat("#");
         // A DecimalFormat built from a pattern uses the default locale's symbols, so the seconds
         // can show a comma, as in 21,12. Trailing zeros are dropped, so 21.10 prints as 21.1.
-        DecimalFormat dekdet = new DecimalFormat("#.##");
-        DecimalFormat segpegsec = new DecimalFormat("#.####");
-        DecimalFormat segepsec = new DecimalFormat("#.########");
+        DecimalFormat df2 = new DecimalFormat("#.##");
+        DecimalFormat df4 = new DecimalFormat("#.####");
+        DecimalFormat df8 = new DecimalFormat("#.########");
         Double dekmdr;
         Double dekmmn;
         Double dekmdt;
@@ -2874,9 +2871,9 @@ public class EphPDFMatahari {
         }
         // Seconds are rounded to two decimals only after the minutes are fixed, so a value such as
         // 59.996 would print as 60: it carries into the minutes, and 60 minutes into the degrees.
-        if (dekdet.format(dekmdt).equals("60")) { dekmdt = 0.0; dekmmn++; }
+        if (df2.format(dekmdt).equals("60")) { dekmdt = 0.0; dekmmn++; }
         if (dekmmn == 60) { dekmmn = 0.0; dekmdr += Math.signum(dekm); }
-        return df.format(dekmdr) + simb + df.format(dekmmn) + "' " + dekdet.format(dekmdt) + "''";
+        return df.format(dekmdr) + derajat + df.format(dekmmn) + "' " + df2.format(dekmdt) + "''";
     }
 
     // Earth-Sun distance (in AU) for the given date and hour, as text
@@ -2899,13 +2896,12 @@ public class EphPDFMatahari {
             } else {
                 month2=bulan1;
             }
-        Double waktu=(double)sima2;
-        Double jd0=(double)date2;
+        Double waktu=sima2;
         // Julian Day of the civil date and hour on the Gregorian calendar. The term 2 - A + A/4,
         // with A = intek(year2/100), is applied for every year, so earlier dates are read as
         // proleptic Gregorian. If intek truncates, 1 Jan 2000 at 12h gives year2 1999 and month2
         // 13, and then 2452653 + 428 + 1 - 13 + 0.5 - 1524.5 = 2451545.0.
-        jede=intek(365.25*(year2+4716))+intek(30.6001*(month2+1))+jd0+(2-intek(year2/100)+intek(intek(year2/100)/4))+(waktu/24)-1524.5;
+        jede=intek(365.25*(year2+4716))+intek(30.6001*(month2+1))+date2+(2-intek(year2/100)+intek(intek(year2/100)/4))+(waktu/24)-1524.5;
         // Delta T in days
         Double delta;
         // The Delta T polynomials give seconds, and /3600/24 turns them into days. The ranges on
@@ -3370,7 +3366,7 @@ public class EphPDFMatahari {
         // Nutation in obliquity in degrees, added to the mean obliquity to give the true obliquity
         // epsilon3.
         double segep=(jmhkord/10000)/3600;
-        double d5=-20.4898/erbesar/3600;
+        double aberasi=-20.4898/erbesar/3600;
         // aberration
         double segdel=3548.193+118.568*Math.sin(0.017453292519943295*(87.5287+359993.7286*sentesima))+2.476*Math.sin(0.017453292519943295*(85.0561+719987.4571*sentesima))+1.376*Math.sin(0.017453292519943295*(27.8502+4.4526711152E06*sentesima))+0.119*Math.sin(0.017453292519943295*(73.1375+450368.8564*sentesima))+0.114*Math.sin(0.017453292519943295*(337.2264+329644.6718*sentesima))+0.086*Math.sin(0.017453292519943295*(222.54+659289.3436*sentesima))+0.078*Math.sin(0.017453292519943295*(162.8136+9.2246597915E06*sentesima))+
                 0.054*Math.sin(0.017453292519943295*(82.5823+1.0799811857E06*sentesima))+0.052*Math.sin(0.017453292519943295*(171.5189+225184.4282*sentesima))+0.034*Math.sin(0.017453292519943295*(30.3214+4.0926773866E06*sentesima))+0.033*Math.sin(0.017453292519943295*(119.8105+337181.4711*sentesima))+0.023*Math.sin(0.017453292519943295*(247.5418+299295.6151*sentesima))+0.023*
@@ -3404,11 +3400,11 @@ public class EphPDFMatahari {
 
         // Declination in degrees. asin limits it to -90..90, and beta is turned from arcseconds to
         // degrees first.
-        double d6=57.29577951308232*Math.asin((Math.sin(0.017453292519943295*(beta/3600))*Math.cos(0.017453292519943295*epsilon3))+
+        double dekm=57.29577951308232*Math.asin((Math.sin(0.017453292519943295*(beta/3600))*Math.cos(0.017453292519943295*epsilon3))+
                 (Math.cos(0.017453292519943295*(beta/3600))*Math.sin(0.017453292519943295*epsilon3)*Math.sin(0.017453292519943295*delta2)));
 
         // equation of time in minutes
-        Double jamua, meanTanjub, eFraction;
+        Double eqtime, elnol, equationo;
         Double enolNol,enolSatu,enolDua, enolTiga,enolEmpat;
         enolNol=280.4664567;
         enolSatu=360007.6982779*sentesima;
@@ -3418,21 +3414,21 @@ public class EphPDFMatahari {
         double enolLima=Math.pow(sentesima,5)/1988000;
         // Sun's mean longitude in degrees as a polynomial in tau. The cube term is added, while
         // the fourth and fifth powers are subtracted.
-        meanTanjub=enolNol+enolSatu+enolDua+enolTiga-enolEmpat-enolLima;
-        meanTanjub=MOD(meanTanjub,360);
+        elnol=enolNol+enolSatu+enolDua+enolTiga-enolEmpat-enolLima;
+        elnol=MOD(elnol,360);
         // Equation of time in degrees: mean longitude, minus the constant 0.0057183 degrees, minus
         // right ascension, plus a nutation term. Before the wrap below, it can sit near 360 when
         // one angle has passed 0 and the other has not.
-        eFraction=meanTanjub-0.0057183-alpha2+Math.cos(0.017453292519943295*epsilon3)*segpeg;
+        equationo=elnol-0.0057183-alpha2+Math.cos(0.017453292519943295*epsilon3)*segpeg;
         // Above 100 degrees the difference is taken to have wrapped past 0/360, so 360 is removed.
         // Degrees become minutes of time at 4 per degree (360 degrees = 1440 minutes). For
         // example, 359.5 gives (359.5 - 360) * 4 = -2 minutes.
-        if(eFraction>100) {
-            jamua=(eFraction-360)*4;
+        if(equationo>100) {
+            eqtime=(equationo-360)*4;
         } else{
-            jamua=eFraction*4;
+            eqtime=equationo*4;
         }
-        double d7 = 15.993833333333333/erbesar;
+        double semidiameter = 15.993833333333333/erbesar;
 
         DecimalFormat format2 = new DecimalFormat("#");
         DecimalFormat format3 = new DecimalFormat("#.##");
@@ -3717,9 +3713,7 @@ public class EphPDFMatahari {
 
         double pentol2 = MOD((180 + elbesar), 360);
 
-        double iaksen_iaksenan = 1.397 * tete;
-
-        double iaksen = pentol2 - iaksen_iaksenan - 0.00031 * Math.pow(tete, 2) - 2.5091666666666666e-05;
+        double iaksen = pentol2 - 1.397 * tete - 0.00031 * Math.pow(tete, 2) - 2.5091666666666666e-05;
         double segitiga = -2.5091666666666666e-05;
 
         // Distance series, zero-order part. Each term is A * cos(B + C * tautau), with B in
@@ -3935,7 +3929,7 @@ public class EphPDFMatahari {
         double jumlahkord = (kord1 + kord2 + kord3 + kord4 + kord5 + kord6 + kord7 + kord8 + kord9 + kord10 + kord11 + kord12 + kord13 + kord14 + kord15 + kord16 + kord17 + kord18 + kord19 + kord20 + kord21 + kord22 + kord23 + kord24 + kord25 + kord26 + kord27 + kord28 + kord29 + kord30 + kord31 + kord32 + kord33 + kord34 + kord35 + kord36 + kord37 + kord38);
 
         double segep = jumlahkord / 10000 / 3600;
-        double d5 = -20.4898 / erbesar / 3600;
+        double aberasi = -20.4898 / erbesar / 3600;
 
         double segdel = 3548.193 + 118.568 * Math.sin(Math.PI / 180 * (87.5287 + 359993.7286 * tautau)) + 2.476 * Math.sin(Math.PI / 180 * (85.0561 + 719987.4571 * tautau)) + 1.376 * Math.sin(Math.PI / 180 * (27.8502 + 4452671.1152 * tautau)) + 0.119 * Math.sin(Math.PI / 180 * (73.1375 + 450368.8564 * tautau)) + 0.114 * Math.sin(Math.PI / 180 * (337.2264 + 329644.6718 * tautau)) + 0.086 * Math.sin(Math.PI / 180 * (222.54 + 659289.3436 * tautau)) + 0.078 * Math.sin(Math.PI / 180 * (162.8136 + 9224659.7915 * tautau)) + 0.054 * Math.sin(Math.PI / 180 * (82.5823 + 1079981.1857 * tautau)) + 0.052 * Math.sin(Math.PI / 180 * (171.5189 + 225184.4282 * tautau)) + 0.034 * Math.sin(Math.PI / 180 * (30.3214 + 4092677.3866 * tautau)) + 0.033 * Math.sin(Math.PI / 180 * (119.8105 + 337181.4711 * tautau)) + 0.023 * Math.sin(Math.PI / 180 * (247.5418 + 299295.6151 * tautau)) + 0.023 * Math.sin(Math.PI / 180 * (325.1526 + 315559.5560 * tautau)) + 0.021 * Math.sin(Math.PI / 180 * (155.1241 + 675553.2846 * tautau)) + 7.311 * tautau * Math.sin(Math.PI / 180 * (333.4515 + 359993.7286 * tautau)) + 0.305 * tautau * Math.sin(Math.PI / 180 * (330.9814 + 719987.4571 * tautau)) + 0.010 * tautau * Math.sin(Math.PI / 180 * (328.5170 + 1079981.1857 * tautau)) + 0.309 * Math.pow(tautau, 2) * Math.sin(Math.PI / 180 * (241.4518 + 359993.7286 * tautau)) + 0.021 * Math.pow(tautau, 2) * Math.sin(Math.PI / 180 * (205.0482 + 719987.4571 * tautau)) + 0.004 * Math.pow(tautau, 2) * Math.sin(Math.PI / 180 * (297.8610 + 4452671.1152 * tautau)) + 0.010 * Math.pow(tautau, 3) * Math.sin(Math.PI / 180 * (154.7066 + 359993.7286 * tautau));
 
@@ -3971,7 +3965,7 @@ public class EphPDFMatahari {
 
         double prodekm = Math.sin(Math.PI / 180 * (beta / 3600)) * Math.cos(Math.PI / 180 * epsilon3) + Math.cos(Math.PI / 180 * (beta / 3600)) * Math.sin(Math.PI / 180 * epsilon3) * Math.sin(Math.PI / 180 * delta2);
 
-        double d6 = 180 / Math.PI * Math.asin(prodekm);
+        double dekm = 180 / Math.PI * Math.asin(prodekm);
 
         double elnol = MOD((280.4664567 + 360007.6982779 * tautau + 0.03032028 * Math.pow(tautau, 2) + Math.pow(tautau, 3) / 49931 - Math.pow(tautau, 4) / 15299 - Math.pow(tautau, 5) / 1988000), 360);
 
@@ -4708,9 +4702,7 @@ public class EphPDFMatahari {
         Double prodekm = Math.sin(0.017453292519943295 * (beta / 3600.0)) * Math.cos(0.017453292519943295 * epsilon3) + Math.cos(0.017453292519943295 * (beta / 3600.0)) * Math.sin(0.017453292519943295 * epsilon3) * Math.sin(0.017453292519943295 * delta2);
         // asin returns −90°..90°, which is the full range of a declination, so no wrap is applied.
         double asindekm = Math.asin(prodekm);
-        double delta2_1_due = 57.29577951308232 * asindekm;
-
-        Double delta2_1 = delta2_1_due;
+        Double delta2_1 = 57.29577951308232 * asindekm;
 
         // Sun's mean longitude [degree]
         Double elnol = (280.4664567 + 360007.6982779 * tautau + 0.03032028 * Math.pow(tautau, 2.0) + Math.pow(tautau, 3.0) / 49931.0 - Math.pow(tautau, 4.0) / 15299.0 - Math.pow(tautau, 5.0) / 1988000.0);
@@ -4725,10 +4717,10 @@ public class EphPDFMatahari {
                 ? (4 * (-360.0 + equationo)) : (4 * equationo);
 
         // Semidiameter of the Sun
-        Double la1 = 15.993833333333333 / erbesar;
+        Double semidiameter = 15.993833333333333 / erbesar;
 
         // Conversion decimal degree to degree minute second and formatting
-        String tempScale = "° ";
+        String derajat = "° ";
         // "#" prints a whole number. epsilon3dr and epsilon3mn are already whole from floor/ceil,
         // so the rounding does not move them.
         DecimalFormat df = new DecimalFormat("#");
@@ -4761,14 +4753,11 @@ public class EphPDFMatahari {
         if (df2.format(epsilon3dt1).equals("60")) { epsilon3dt1 = 0.0; epsilon3mn++; }
         if (epsilon3mn == 60) { epsilon3mn = 0.0; epsilon3dr += Math.signum(epsilon3); }
         //hitung ε
-        StringBuilder obliquityStr = new StringBuilder(
-                df.format(epsilon3dr) + tempScale +
-                        df.format(epsilon3mn) + "' " +
-                        df2.format(epsilon3dt1) + "''");
-
         // The format is degrees, °, minutes, ', seconds, two single quotes. For example, "23° 26'
         // 18.96''".
-        return obliquityStr.toString();
+        return df.format(epsilon3dr) + derajat +
+                        df.format(epsilon3mn) + "' " +
+                        df2.format(epsilon3dt1) + "''";
     }
 
     /**
@@ -4778,27 +4767,23 @@ public class EphPDFMatahari {
      */
     static  String Emeot(double tanggal1, double bulan1, double tahun1, double jam1){
 
-        Double tanggal = tanggal1;
-        Double bulan = bulan1;
-        Double tahun = tahun1;
-        Double sima = jam1;
         Double year, month, date, waktu;
         // January and February count as months 13 and 14 of the previous year, so the leap day
         // falls at the end of the counted year as the Julian Day formula requires. Example: 15 Feb
         // 2024 is treated as year 2023, month 14. The two ifs below must use the same test, or
         // year and month disagree.
-        if (bulan < 3){
-            year = tahun-1;
+        if (bulan1 < 3){
+            year = tahun1-1;
         }else{
-            year = tahun;
+            year = tahun1;
         }
-        if (bulan <3){
-            month = bulan +12;
+        if (bulan1 <3){
+            month = bulan1 +12;
         }else{
-            month = bulan;
+            month = bulan1;
         }
-        date = tanggal;
-        waktu = sima;
+        date = tanggal1;
+        waktu = jam1;
         // The term 2 - a1 + b1 is added for every input, so all dates, even before 1582, are read
         // as Gregorian dates.
         Double a1 = intek(year/100);
@@ -5334,7 +5319,7 @@ public class EphPDFMatahari {
         // and segdel = 3548.193 give -20.49", or about -0.005692°.
         double koraberasi2 = -0.005775518*erbesar*segdel/3600;
         // apparent longitude
-        double delta_phi = MOD(pentol2+segitiga+segpeg+koraberasi2,360);
+        double delta2 = MOD(pentol2+segitiga+segpeg+koraberasi2,360);
         // True obliquity is the polynomial mean obliquity plus nutation in obliquity.
         double epsilon3 = epsilon2+segep;
         // segbet is in arcseconds, like bebesar and beta below. Every use of beta divides by 3600
@@ -5359,16 +5344,16 @@ public class EphPDFMatahari {
         double beta = segbet+bebesar;
 
         // apparent right ascension
-        double proalpha1 = Math.sin(rad*delta_phi)
+        double proalpha1 = Math.sin(rad*delta2)
                 *Math.cos(rad*epsilon3)
                 -Math.tan(rad*(beta/3600))
                 *Math.sin(rad*epsilon3);
-        double proalpha2 = Math.cos(rad*delta_phi);
+        double proalpha2 = Math.cos(rad*delta2);
         // Right ascension in degrees, comparable with elnol.
         double alpha2 = MOD(deg*Math.atan2(proalpha1,proalpha2),360);
         double prodekm = Math.sin(rad*(beta/3600))*Math.cos(rad*epsilon3)
                 +Math.cos(rad*(beta/3600))*Math.sin(rad*epsilon3)
-                *Math.sin(rad*delta_phi);
+                *Math.sin(rad*delta2);
         double dekm = deg*Math.asin(prodekm);
         // The Sun's mean longitude as a polynomial in tau. The next step subtracts alpha2 from it,
         // so both must be in degrees.
@@ -5393,25 +5378,23 @@ public class EphPDFMatahari {
         DecimalFormat df1 = new DecimalFormat("#.##");
         DecimalFormat df2 = new DecimalFormat("#.####");
         DecimalFormat df3 = new DecimalFormat("#.########");
-        Double h, m,sec ;
-        // equation is in minutes, so h holds whole minutes and m whole seconds, which is why h is
-        // printed with "m" and m with "s". Positive values floor both parts, for example 7.5 gives
+        Double menit, detik,sec ;
+        // equation is in minutes. Positive values floor both parts, for example 7.5 gives
         // "7 m 30 s". Zero and negative values take ceil, so both parts truncate toward zero and
-        // the sign stays on the minute part only. Example: -3.25 gives h = -3 and m = |ceil(-15)|
-        // = 15, printed "-3 m 15 s".
+        // the sign stays on the minute part only. Example: -3.25 gives menit = -3 and detik =
+        // |ceil(-15)| = 15, printed "-3 m 15 s".
         if (equation >0){
-            h = Math.floor(equation);
-            m = Math.floor((equation-h)*60);
-            sec =(((equation-h)*60)-m)*60;
+            menit = Math.floor(equation);
+            detik = Math.floor((equation-menit)*60);
+            sec =(((equation-menit)*60)-detik)*60;
         }else{
-            h = Math.ceil(equation);
-            m = Math.abs(Math.ceil((equation-h)*60));
-            sec =(((Math.abs(equation-h))*60)-m)*60;
+            menit = Math.ceil(equation);
+            detik = Math.abs(Math.ceil((equation-menit)*60));
+            sec =(((Math.abs(equation-menit))*60)-detik)*60;
         }
 
-        // h and m are already whole numbers from floor and ceil, so the "#" pattern prints them
-        // without rounding anything. Fractional seconds in sec never reach the string.
-        String solar = df.format(h) + " m " + df.format(m) + " s";
-        return  solar;
+        // menit and detik are already whole numbers from floor and ceil, so the "#" pattern prints
+        // them without rounding anything. Fractional seconds in sec never reach the string.
+        return df.format(menit) + " m " + df.format(detik) + " s";
     }
 }

@@ -73,13 +73,13 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.istiwa_mobile);
 
-        texttime1 = (TextView) findViewById(R.id.txt_time1);
-        texttime3 = (TextView) findViewById(R.id.txt_time3);
-        texttime2 = (TextView) findViewById(R.id.txt_time2);
-        texttime4 = (TextView) findViewById(R.id.txt_time4);
-        flip = (Button) findViewById(R.id.flip);
-        penunjukwaktu = (TextView) findViewById(R.id.txt_jam);
-        imv = (ImageView) findViewById(R.id.img_time9);
+        texttime1 = findViewById(R.id.txt_time1);
+        texttime3 = findViewById(R.id.txt_time3);
+        texttime2 = findViewById(R.id.txt_time2);
+        texttime4 = findViewById(R.id.txt_time4);
+        flip = findViewById(R.id.flip);
+        penunjukwaktu = findViewById(R.id.txt_jam);
+        imv = findViewById(R.id.img_time9);
         // The first tick runs a second after onCreate. Because it runs on the main looper, it
         // cannot start before the views and typeface below are set.
         handler.postDelayed(runnable, 1000);
@@ -95,20 +95,20 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
         // below are assigned before onSensorChanged first runs.
         SM.registerListener(this, mySensor, SensorManager.SENSOR_DELAY_UI);
 
-        joss = (ImageView) findViewById(R.id.bub1);
-        jossa = (ImageView) findViewById(R.id.bub1a);
-        joss2 = (ImageView) findViewById(R.id.bub2);
-        joss2a = (ImageView) findViewById(R.id.bub2a);
+        joss = findViewById(R.id.bub1);
+        jossa = findViewById(R.id.bub1a);
+        joss2 = findViewById(R.id.bub2);
+        joss2a = findViewById(R.id.bub2a);
 
-        view11 = (LinearLayout) findViewById(R.id.wat1);
+        view11 = findViewById(R.id.wat1);
         // All four calls write into the same img_coordinates array, so only the result for
         // view112a remains.
         view11.getLocationOnScreen(img_coordinates);
-        view11a = (LinearLayout) findViewById(R.id.wat1a);
+        view11a = findViewById(R.id.wat1a);
         view11a.getLocationOnScreen(img_coordinates);
-        view112 = (LinearLayout) findViewById(R.id.wat2);
+        view112 = findViewById(R.id.wat2);
         view112.getLocationOnScreen(img_coordinates);
-        view112a = (LinearLayout) findViewById(R.id.wat2a);
+        view112a = findViewById(R.id.wat2a);
         view112a.getLocationOnScreen(img_coordinates);
     }
 
@@ -232,15 +232,15 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
 
         // joss and jossa stay on the horizontal center line of view11, and joss2 and joss2a on the
         // vertical center line of view112. Only the other axis follows the sensor.
-        joss.setY((float) (y_center2 - joss_centery2));
-        joss2.setX((float) (x_center221 - joss2_center2));
-        jossa.setY((float) (y_center2 - jossa_centery2));
-        joss2a.setX((float) (x_center221 - joss2a_center2));
+        joss.setY(y_center2 - joss_centery2);
+        joss2.setX(x_center221 - joss2_center2);
+        jossa.setY(y_center2 - jossa_centery2);
+        joss2a.setX(x_center221 - joss2a_center2);
 
         // The horizontal bubble moves right with w, and the vertical one moves up with e because e
         // is subtracted.
-        float limith = (float) (x_center2 + w - joss_center2);
-        float limitv = (float) (y_center221 - e - joss2_centery2);
+        float limith = x_center2 + w - joss_center2;
+        float limitv = y_center221 - e - joss2_centery2;
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
@@ -269,10 +269,10 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             limitv = 485;
         }
 
-        joss.setX((float) limith);
-        joss2.setY((float) limitv);
-        jossa.setX((float) limith);
-        joss2a.setY((float) limitv);
+        joss.setX(limith);
+        joss2.setY(limitv);
+        jossa.setX(limith);
+        joss2a.setY(limitv);
     }
 
     protected Runnable runnable = new Runnable() {

@@ -82,13 +82,13 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.istiwa_mobile2);
 
-        texttime1  = (TextView) findViewById(R.id.txt_time1);
-        texttime3  = (TextView) findViewById(R.id.txt_time3);
-        texttime2 = (TextView) findViewById(R.id.txt_time2);
-        texttime4 = (TextView) findViewById(R.id.txt_time4);
-        penunjukwaktu  = (TextView) findViewById(R.id.txt_jam);
-        imv = (ImageView) findViewById(R.id.img_time9);
-        flip =(Button) findViewById(R.id.flip);
+        texttime1 = findViewById(R.id.txt_time1);
+        texttime3 = findViewById(R.id.txt_time3);
+        texttime2 = findViewById(R.id.txt_time2);
+        texttime4 = findViewById(R.id.txt_time4);
+        penunjukwaktu = findViewById(R.id.txt_jam);
+        imv = findViewById(R.id.img_time9);
+        flip = findViewById(R.id.flip);
 
         // The first run comes one second after onCreate. It runs on the main thread after onCreate
         // returns, so the views, typefaces and sensor fields set below are in place by then.
@@ -106,23 +106,23 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
         // Events can arrive before layout, while view sizes are still 0.
         SM.registerListener(this, mySensor, SensorManager.SENSOR_DELAY_UI);
 
-        joss = (ImageView)findViewById(R.id.bub1);
-        jossa = (ImageView)findViewById(R.id.bub1a);
-        joss2 = (ImageView)findViewById(R.id.bub2);
-        joss2a = (ImageView)findViewById(R.id.bub2a);
+        joss = findViewById(R.id.bub1);
+        jossa = findViewById(R.id.bub1a);
+        joss2 = findViewById(R.id.bub2);
+        joss2a = findViewById(R.id.bub2a);
 
-        view11 = (LinearLayout)findViewById(R.id.wat1);
+        view11 = findViewById(R.id.wat1);
         // All four getLocationOnScreen calls write into the same img_coordinates array, so only
         // the last one, view112a's, is kept. They run in onCreate, before the views are laid out.
         view11.getLocationOnScreen(img_coordinates);
 
-        view11a = (LinearLayout)findViewById(R.id.wat1a);
+        view11a = findViewById(R.id.wat1a);
         view11a.getLocationOnScreen(img_coordinates);
 
-        view112 = (LinearLayout)findViewById(R.id.wat2);
+        view112 = findViewById(R.id.wat2);
         view112.getLocationOnScreen(img_coordinates);
 
-        view112a = (LinearLayout)findViewById(R.id.wat2a);
+        view112a = findViewById(R.id.wat2a);
         view112a.getLocationOnScreen(img_coordinates);
 
 

@@ -59,14 +59,14 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
     private float[] linearAcceleration = {0, 0, 0};
     private float input[] = {0, 0, 0};
     private int count = 0;
-    private ImageView joss;
-    private ImageView joss2;
-    private ImageView jossa;
-    private ImageView joss2a;
-    LinearLayout view11;
-    LinearLayout view112;
-    LinearLayout view11a;
-    LinearLayout view112a;
+    private ImageView gelembung1;
+    private ImageView gelembung2;
+    private ImageView gelembung1a;
+    private ImageView gelembung2a;
+    LinearLayout waterpas1;
+    LinearLayout waterpas2;
+    LinearLayout waterpas1a;
+    LinearLayout waterpas2a;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,21 +95,21 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
         // below are assigned before onSensorChanged first runs.
         SM.registerListener(this, mySensor, SensorManager.SENSOR_DELAY_UI);
 
-        joss = findViewById(R.id.bub1);
-        jossa = findViewById(R.id.bub1a);
-        joss2 = findViewById(R.id.bub2);
-        joss2a = findViewById(R.id.bub2a);
+        gelembung1 = findViewById(R.id.bub1);
+        gelembung1a = findViewById(R.id.bub1a);
+        gelembung2 = findViewById(R.id.bub2);
+        gelembung2a = findViewById(R.id.bub2a);
 
-        view11 = findViewById(R.id.wat1);
+        waterpas1 = findViewById(R.id.wat1);
         // All four calls write into the same img_coordinates array, so only the result for
-        // view112a remains.
-        view11.getLocationOnScreen(img_coordinates);
-        view11a = findViewById(R.id.wat1a);
-        view11a.getLocationOnScreen(img_coordinates);
-        view112 = findViewById(R.id.wat2);
-        view112.getLocationOnScreen(img_coordinates);
-        view112a = findViewById(R.id.wat2a);
-        view112a.getLocationOnScreen(img_coordinates);
+        // waterpas2a remains.
+        waterpas1.getLocationOnScreen(img_coordinates);
+        waterpas1a = findViewById(R.id.wat1a);
+        waterpas1a.getLocationOnScreen(img_coordinates);
+        waterpas2 = findViewById(R.id.wat2);
+        waterpas2.getLocationOnScreen(img_coordinates);
+        waterpas2a = findViewById(R.id.wat2a);
+        waterpas2a.getLocationOnScreen(img_coordinates);
     }
 
     /**
@@ -177,70 +177,71 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
         float f = (int)linearAcceleration[2];
         // img_coordinates holds only the last getLocationOnScreen result written in onCreate, so
         // every center below uses that same origin.
-        double x_center = img_coordinates[0] + ((view11.getWidth()) / 2.0);
-        double y_center = img_coordinates[1] + ((view11.getHeight()) / 2.0);
+        double x_center = img_coordinates[0] + ((waterpas1.getWidth()) / 2.0);
+        double y_center = img_coordinates[1] + ((waterpas1.getHeight()) / 2.0);
         String x_center1 = String.valueOf(x_center);
         Float x_center2 = Float.parseFloat(x_center1);
         String y_center1 = String.valueOf(y_center);
         Float y_center2 = Float.parseFloat(y_center1);
 
-        double x_centera = img_coordinates[0] + ((view11a.getWidth()) / 2.0);
-        double y_centera = img_coordinates[1] + ((view11a.getHeight()) / 2.0);
+        double x_centera = img_coordinates[0] + ((waterpas1a.getWidth()) / 2.0);
+        double y_centera = img_coordinates[1] + ((waterpas1a.getHeight()) / 2.0);
         String x_center1a = String.valueOf(x_centera);
         Float x_center2a = Float.parseFloat(x_center1a);
         String y_center1a = String.valueOf(y_centera);
         Float y_center2a = Float.parseFloat(y_center1a);
 
-        double x_center22 = img_coordinates[0] + ((view112.getWidth()) / 2.0);
-        double y_center22 = img_coordinates[1] + ((view112.getHeight()) / 2.0);
+        double x_center22 = img_coordinates[0] + ((waterpas2.getWidth()) / 2.0);
+        double y_center22 = img_coordinates[1] + ((waterpas2.getHeight()) / 2.0);
         String x_center12 = String.valueOf(x_center22);
         Float x_center221 = Float.parseFloat(x_center12);
         String y_center12 = String.valueOf(y_center22);
         Float y_center221 = Float.parseFloat(y_center12);
 
-        double x_center22a = img_coordinates[0] + ((view112a.getWidth()) / 2.0);
-        double y_center22a = img_coordinates[1] + ((view112a.getHeight()) / 2.0);
+        double x_center22a = img_coordinates[0] + ((waterpas2a.getWidth()) / 2.0);
+        double y_center22a = img_coordinates[1] + ((waterpas2a.getHeight()) / 2.0);
         String x_center12a = String.valueOf(x_center22a);
         Float x_center22ab = Float.parseFloat(x_center12a);
         String y_center12a = String.valueOf(y_center22a);
         Float y_center22ab = Float.parseFloat(y_center12a);
 
-        double joss_center = (joss.getWidth()) / 2.0;
-        double joss_centery = (joss.getHeight()) / 2.0;
-        double jossa_center = (jossa.getWidth()) / 2.0;
-        double jossa_centery = (jossa.getHeight()) / 2.0;
-        double joss2_center = (joss2.getWidth()) / 2.0;
-        double joss2_centery = (joss2.getHeight()) / 2.0;
-        double joss2a_center = (joss2a.getWidth()) / 2.0;
-        double joss2a_centery = (joss2a.getHeight()) / 2.0;
-        String joss_center1 = String.valueOf(joss_center);
-        Float joss_center2 = Float.parseFloat(joss_center1);
-        String joss_centery1 = String.valueOf(joss_centery);
-        Float joss_centery2 = Float.parseFloat(joss_centery1);
-        String joss2_center1 = String.valueOf(joss2_center);
-        Float joss2_center2 = Float.parseFloat(joss2_center1);
-        String joss2_centery1 = String.valueOf(joss2_centery);
-        Float joss2_centery2 = Float.parseFloat(joss2_centery1);
-        String jossa_center1 = String.valueOf(jossa_center);
-        Float jossa_center2 = Float.parseFloat(jossa_center1);
-        String jossa_centery1 = String.valueOf(jossa_centery);
-        Float jossa_centery2 = Float.parseFloat(jossa_centery1);
-        String joss2a_center1 = String.valueOf(joss2a_center);
-        Float joss2a_center2 = Float.parseFloat(joss2a_center1);
-        String joss2a_centery1 = String.valueOf(joss2a_centery);
-        Float joss2a_centery2 = Float.parseFloat(joss2a_centery1);
+        double gelembung1_center = (gelembung1.getWidth()) / 2.0;
+        double gelembung1_centery = (gelembung1.getHeight()) / 2.0;
+        double gelembung1a_center = (gelembung1a.getWidth()) / 2.0;
+        double gelembung1a_centery = (gelembung1a.getHeight()) / 2.0;
+        double gelembung2_center = (gelembung2.getWidth()) / 2.0;
+        double gelembung2_centery = (gelembung2.getHeight()) / 2.0;
+        double gelembung2a_center = (gelembung2a.getWidth()) / 2.0;
+        double gelembung2a_centery = (gelembung2a.getHeight()) / 2.0;
+        String gelembung1_center1 = String.valueOf(gelembung1_center);
+        Float gelembung1_center2 = Float.parseFloat(gelembung1_center1);
+        String gelembung1_centery1 = String.valueOf(gelembung1_centery);
+        Float gelembung1_centery2 = Float.parseFloat(gelembung1_centery1);
+        String gelembung2_center1 = String.valueOf(gelembung2_center);
+        Float gelembung2_center2 = Float.parseFloat(gelembung2_center1);
+        String gelembung2_centery1 = String.valueOf(gelembung2_centery);
+        Float gelembung2_centery2 = Float.parseFloat(gelembung2_centery1);
+        String gelembung1a_center1 = String.valueOf(gelembung1a_center);
+        Float gelembung1a_center2 = Float.parseFloat(gelembung1a_center1);
+        String gelembung1a_centery1 = String.valueOf(gelembung1a_centery);
+        Float gelembung1a_centery2 = Float.parseFloat(gelembung1a_centery1);
+        String gelembung2a_center1 = String.valueOf(gelembung2a_center);
+        Float gelembung2a_center2 = Float.parseFloat(gelembung2a_center1);
+        String gelembung2a_centery1 = String.valueOf(gelembung2a_centery);
+        Float gelembung2a_centery2 = Float.parseFloat(gelembung2a_centery1);
 
-        // joss and jossa stay on the horizontal center line of view11, and joss2 and joss2a on the
-        // vertical center line of view112. Only the other axis follows the sensor.
-        joss.setY(y_center2 - joss_centery2);
-        joss2.setX(x_center221 - joss2_center2);
-        jossa.setY(y_center2 - jossa_centery2);
-        joss2a.setX(x_center221 - joss2a_center2);
+        // gelembung1 and gelembung1a stay on the horizontal center line of waterpas1, and
+        // gelembung2 and gelembung2a on the vertical center line of waterpas2. Only the other axis
+        // follows the sensor.
+        gelembung1.setY(y_center2 - gelembung1_centery2);
+        gelembung2.setX(x_center221 - gelembung2_center2);
+        gelembung1a.setY(y_center2 - gelembung1a_centery2);
+        gelembung2a.setX(x_center221 - gelembung2a_center2);
 
         // The horizontal bubble moves right with w, and the vertical one moves up with e because e
         // is subtracted.
-        float limith = x_center2 + w - joss_center2;
-        float limitv = y_center221 - e - joss2_centery2;
+        float limith = x_center2 + w - gelembung1_center2;
+        float limitv = y_center221 - e - gelembung2_centery2;
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
@@ -269,10 +270,10 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             limitv = 485;
         }
 
-        joss.setX(limith);
-        joss2.setY(limitv);
-        jossa.setX(limith);
-        joss2a.setY(limitv);
+        gelembung1.setX(limith);
+        gelembung2.setY(limitv);
+        gelembung1a.setX(limith);
+        gelembung2a.setY(limitv);
     }
 
     protected Runnable runnable = new Runnable() {

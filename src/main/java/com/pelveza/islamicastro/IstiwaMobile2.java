@@ -50,12 +50,12 @@ import static java.lang.Math.toRadians;
 public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListener{
     TextView texttime1,texttime2,texttime3,texttime4;
     TextView penunjukwaktu;
-    LinearLayout view11,view112,view11a,view112a;
+    LinearLayout waterpas1,waterpas2,waterpas1a,waterpas2a;
     ImageView imv;
     Button flip;
     Sensor mySensor;
     private SensorManager SM;
-    private ImageView joss,joss2,jossa,joss2a;
+    private ImageView gelembung1,gelembung2,gelembung1a,gelembung2a;
     private Handler handler = new Handler();
     int[] img_coordinates = new int[2];
     /**
@@ -106,24 +106,24 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
         // Events can arrive before layout, while view sizes are still 0.
         SM.registerListener(this, mySensor, SensorManager.SENSOR_DELAY_UI);
 
-        joss = findViewById(R.id.bub1);
-        jossa = findViewById(R.id.bub1a);
-        joss2 = findViewById(R.id.bub2);
-        joss2a = findViewById(R.id.bub2a);
+        gelembung1 = findViewById(R.id.bub1);
+        gelembung1a = findViewById(R.id.bub1a);
+        gelembung2 = findViewById(R.id.bub2);
+        gelembung2a = findViewById(R.id.bub2a);
 
-        view11 = findViewById(R.id.wat1);
+        waterpas1 = findViewById(R.id.wat1);
         // All four getLocationOnScreen calls write into the same img_coordinates array, so only
-        // the last one, view112a's, is kept. They run in onCreate, before the views are laid out.
-        view11.getLocationOnScreen(img_coordinates);
+        // the last one, waterpas2a's, is kept. They run in onCreate, before the views are laid out.
+        waterpas1.getLocationOnScreen(img_coordinates);
 
-        view11a = findViewById(R.id.wat1a);
-        view11a.getLocationOnScreen(img_coordinates);
+        waterpas1a = findViewById(R.id.wat1a);
+        waterpas1a.getLocationOnScreen(img_coordinates);
 
-        view112 = findViewById(R.id.wat2);
-        view112.getLocationOnScreen(img_coordinates);
+        waterpas2 = findViewById(R.id.wat2);
+        waterpas2.getLocationOnScreen(img_coordinates);
 
-        view112a = findViewById(R.id.wat2a);
-        view112a.getLocationOnScreen(img_coordinates);
+        waterpas2a = findViewById(R.id.wat2a);
+        waterpas2a.getLocationOnScreen(img_coordinates);
 
 
     }
@@ -1278,76 +1278,76 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
         // img_coordinates holds only the last location written in onCreate and is shared by all
         // four centre calculations. Widths and heights come from each view and stay 0 until the
         // first layout pass.
-        double x_center = img_coordinates[0] + view11.getWidth() / 2.0;
-        double y_center = img_coordinates[1] + view11.getHeight() / 2.0;
+        double x_center = img_coordinates[0] + waterpas1.getWidth() / 2.0;
+        double y_center = img_coordinates[1] + waterpas1.getHeight() / 2.0;
         String x_center1 = String.valueOf(x_center);
         Float x_center2 = Float.parseFloat(x_center1);
         String y_center1 = String.valueOf(y_center);
         Float y_center2 = Float.parseFloat(y_center1);
 
-        double x_centera = img_coordinates[0] + view11a.getWidth() / 2.0;
-        double y_centera = img_coordinates[1] + view11a.getHeight() / 2.0;
+        double x_centera = img_coordinates[0] + waterpas1a.getWidth() / 2.0;
+        double y_centera = img_coordinates[1] + waterpas1a.getHeight() / 2.0;
         String x_center1a = String.valueOf(x_centera);
         Float x_center2a = Float.parseFloat(x_center1a);
         String y_center1a = String.valueOf(y_centera);
         Float y_center2a = Float.parseFloat(y_center1a);
 
-        double x_center22 = img_coordinates[0] + view112.getWidth() / 2.0;
-        double y_center22 = img_coordinates[1] + view112.getHeight() / 2.0;
+        double x_center22 = img_coordinates[0] + waterpas2.getWidth() / 2.0;
+        double y_center22 = img_coordinates[1] + waterpas2.getHeight() / 2.0;
         String x_center12 = String.valueOf(x_center22);
         Float x_center22d = Float.parseFloat(x_center12);
         String y_center12 = String.valueOf(y_center22);
         Float y_center22d = Float.parseFloat(y_center12);
 
-        double x_center22a = img_coordinates[0] + view112a.getWidth() / 2.0;
-        double y_center22a = img_coordinates[1] + view112a.getHeight() / 2.0;
+        double x_center22a = img_coordinates[0] + waterpas2a.getWidth() / 2.0;
+        double y_center22a = img_coordinates[1] + waterpas2a.getHeight() / 2.0;
         String x_center12a = String.valueOf(x_center22a);
         Float x_center22da = Float.parseFloat(x_center12a);
         String y_center12a = String.valueOf(y_center22a);
         Float y_center22da = Float.parseFloat(y_center12a);
 
-        double joss_center = joss.getWidth() / 2.0;
-        double joss_centery = joss.getHeight() / 2.0;
-        double jossa_center = jossa.getWidth() / 2.0;
-        double jossa_centery = jossa.getHeight() / 2.0;
-        double joss2_center = joss2.getWidth() / 2.0;
-        double joss2_centery = joss2.getHeight() / 2.0;
-        double joss2a_center = joss2a.getWidth() / 2.0;
-        double joss2a_centery = joss2a.getHeight() / 2.0;
+        double gelembung1_center = gelembung1.getWidth() / 2.0;
+        double gelembung1_centery = gelembung1.getHeight() / 2.0;
+        double gelembung1a_center = gelembung1a.getWidth() / 2.0;
+        double gelembung1a_centery = gelembung1a.getHeight() / 2.0;
+        double gelembung2_center = gelembung2.getWidth() / 2.0;
+        double gelembung2_centery = gelembung2.getHeight() / 2.0;
+        double gelembung2a_center = gelembung2a.getWidth() / 2.0;
+        double gelembung2a_centery = gelembung2a.getHeight() / 2.0;
 
-        String joss_center1 = String.valueOf(joss_center);
-        Float joss_center2 = Float.parseFloat(joss_center1);
-        String joss_centery1 = String.valueOf(joss_centery);
-        Float joss_centery2 = Float.parseFloat(joss_centery1);
+        String gelembung1_center1 = String.valueOf(gelembung1_center);
+        Float gelembung1_center2 = Float.parseFloat(gelembung1_center1);
+        String gelembung1_centery1 = String.valueOf(gelembung1_centery);
+        Float gelembung1_centery2 = Float.parseFloat(gelembung1_centery1);
 
-        String joss2_center1 = String.valueOf(joss2_center);
-        Float joss2_center2 = Float.parseFloat(joss2_center1);
-        String joss2_centery1 = String.valueOf(joss2_centery);
-        Float joss2_centery2 = Float.parseFloat(joss2_centery1);
+        String gelembung2_center1 = String.valueOf(gelembung2_center);
+        Float gelembung2_center2 = Float.parseFloat(gelembung2_center1);
+        String gelembung2_centery1 = String.valueOf(gelembung2_centery);
+        Float gelembung2_centery2 = Float.parseFloat(gelembung2_centery1);
 
-        String jossa_center1 = String.valueOf(jossa_center);
-        Float jossa_center2 = Float.parseFloat(jossa_center1);
-        String jossa_centery1 = String.valueOf(jossa_centery);
-        Float jossa_centery2 = Float.parseFloat(jossa_centery1);
+        String gelembung1a_center1 = String.valueOf(gelembung1a_center);
+        Float gelembung1a_center2 = Float.parseFloat(gelembung1a_center1);
+        String gelembung1a_centery1 = String.valueOf(gelembung1a_centery);
+        Float gelembung1a_centery2 = Float.parseFloat(gelembung1a_centery1);
 
-        String joss2a_center1 = String.valueOf(joss2a_center);
-        Float joss2a_center2 = Float.parseFloat(joss2a_center1);
-        String joss2a_centery1 = String.valueOf(joss2a_centery);
-        Float joss2a_centery2 = Float.parseFloat(joss2a_centery1);
+        String gelembung2a_center1 = String.valueOf(gelembung2a_center);
+        Float gelembung2a_center2 = Float.parseFloat(gelembung2a_center1);
+        String gelembung2a_centery1 = String.valueOf(gelembung2a_centery);
+        Float gelembung2a_centery2 = Float.parseFloat(gelembung2a_centery1);
 
-        // Sets the fixed axis of each bubble. The horizontal pair keeps its Y on view11's centre
-        // and the vertical pair keeps its X on view112's centre; the moving axis is set at the
+        // Sets the fixed axis of each bubble. The horizontal pair keeps its Y on waterpas1's centre
+        // and the vertical pair keeps its X on waterpas2's centre; the moving axis is set at the
         // end.
-        joss.setY(y_center2-joss_centery2);
-        joss2.setX(x_center22d-joss2_center2);
+        gelembung1.setY(y_center2-gelembung1_centery2);
+        gelembung2.setX(x_center22d-gelembung2_center2);
 
-        jossa.setY(y_center2-jossa_centery2);
-        joss2a.setX(x_center22d-joss2a_center2);
+        gelembung1a.setY(y_center2-gelembung1a_centery2);
+        gelembung2a.setX(x_center22d-gelembung2a_center2);
 
         // The bubble's left edge is centre + x offset - half its width. limitv subtracts y, so a
         // positive y reading moves the vertical bubbles up.
-        float limith = (x_center2+x-joss_center2);
-        float limitv = (y_center22d-y-joss2_centery2);
+        float limith = (x_center2+x-gelembung1_center2);
+        float limitv = (y_center22d-y-gelembung2_centery2);
 
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
@@ -1393,11 +1393,11 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
         else setlimitv = limitv;
 
 
-        joss.setX(setlimith);
-        joss2.setY(setlimitv);
+        gelembung1.setX(setlimith);
+        gelembung2.setY(setlimitv);
 
-        jossa.setX(setlimith);
-        joss2a.setY(setlimitv);
+        gelembung1a.setX(setlimith);
+        gelembung2a.setY(setlimitv);
 
     }
     /**

@@ -161,20 +161,17 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
         gravity[2] = alpha * gravity[2] + (1 - alpha) * event.values[2];
 
         // Scaled readings minus the filtered gravity.
-        float wwyys = (event.values[0]);
-        float wwyys1 = (event.values[1]);
-        float wwyys3 = (event.values[2]);
         // The axes are scaled differently before gravity is subtracted: x by 30, y by 40, z by 1.
         // A unit of tilt therefore moves a bubble further vertically than horizontally. Only
         // indexes 0 and 1 move views.
-        linearAcceleration[0] = 30 * wwyys - gravity[0];
-        linearAcceleration[1] = 40 * wwyys1 - gravity[1];
-        linearAcceleration[2] = 1 * wwyys3 - gravity[2];
+        linearAcceleration[0] = 30 * event.values[0] - gravity[0];
+        linearAcceleration[1] = 40 * event.values[1] - gravity[1];
+        linearAcceleration[2] = 1 * event.values[2] - gravity[2];
 
         // The int cast drops the fraction toward zero before the values become pixel offsets.
-        float w = (int)linearAcceleration[0];
-        float e = (int)linearAcceleration[1];
-        float f = (int)linearAcceleration[2];
+        float x = (int)linearAcceleration[0];
+        float y = (int)linearAcceleration[1];
+        float z = (int)linearAcceleration[2];
         // img_coordinates holds only the last getLocationOnScreen result written in onCreate, so
         // every center below uses that same origin.
         double x_center = img_coordinates[0] + ((waterpas1.getWidth()) / 2.0);
@@ -238,10 +235,10 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
         gelembung1a.setY(y_center2 - gelembung1a_centery2);
         gelembung2a.setX(x_center221 - gelembung2a_center2);
 
-        // The horizontal bubble moves right with w, and the vertical one moves up with e because e
+        // The horizontal bubble moves right with x, and the vertical one moves up with y because y
         // is subtracted.
-        float limith = x_center2 + w - gelembung1_center2;
-        float limitv = y_center221 - e - gelembung2_centery2;
+        float limith = x_center2 + x - gelembung1_center2;
+        float limitv = y_center221 - y - gelembung2_centery2;
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);

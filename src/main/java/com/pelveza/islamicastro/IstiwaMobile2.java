@@ -68,7 +68,7 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
     private float timestamp = System.nanoTime();
     private float timestampOld = System.nanoTime();
     private float[] gravity = {0,0,0};
-    private float[] linwear_acceleration = {0,0,0};
+    private float[] linearAcceleration = {0,0,0};
     private float[] input = {0,0,0};
     private int count = 0;
     /**
@@ -1261,19 +1261,16 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
         gravity[2] = alpha * gravity[2] + (1-alpha) * event.values[2];
 
         // The x and y readings are scaled by 30 and 40 into pixel offsets for the bubbles. z keeps
-        // its raw value and feeds only f.
-        float a = event.values[0]*30;
-        float b = event.values[1]*40;
-        float c = event.values[2];
-        linwear_acceleration[0] = a - gravity[0];
-        linwear_acceleration[1] = b - gravity[1];
-        linwear_acceleration[2] = c - gravity[2];
+        // its raw value and feeds only z.
+        linearAcceleration[0] = event.values[0]*30 - gravity[0];
+        linearAcceleration[1] = event.values[1]*40 - gravity[1];
+        linearAcceleration[2] = event.values[2] - gravity[2];
 
         // The (int) cast truncates toward zero, so the bubbles move in whole pixels and offsets
         // below 1 give 0.
-        float x = (int) linwear_acceleration[0];
-        float y = (int) linwear_acceleration[1];
-        float f = (int) linwear_acceleration[2];
+        float x = (int) linearAcceleration[0];
+        float y = (int) linearAcceleration[1];
+        float z = (int) linearAcceleration[2];
 
         // img_coordinates holds only the last location written in onCreate and is shared by all
         // four centre calculations. Widths and heights come from each view and stay 0 until the

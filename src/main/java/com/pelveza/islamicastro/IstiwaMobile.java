@@ -278,7 +278,6 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
         public void run() {
             Calendar c1 = Calendar.getInstance();
             // A pattern of three y letters gives the full year, not a two-digit one.
-            SimpleDateFormat sdf1 = new SimpleDateFormat("d/M/yyy h:m:s a");
             SimpleDateFormat sdf2 = new SimpleDateFormat("yyy");
             SimpleDateFormat sdf3 = new SimpleDateFormat("M");
             SimpleDateFormat sdf4 = new SimpleDateFormat("d");
@@ -286,15 +285,12 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             SimpleDateFormat sdf5 = new SimpleDateFormat("H");
             SimpleDateFormat sdf6 = new SimpleDateFormat("m");
             SimpleDateFormat sdf7 = new SimpleDateFormat("s");
-            SimpleDateFormat sdf8 = new SimpleDateFormat("a");
-            sdf1.format(c1.getTime());
             String tahun = sdf2.format(c1.getTime());
             String bulan = sdf3.format(c1.getTime());
             String tanggal = sdf4.format(c1.getTime());
             String jam = sdf5.format(c1.getTime());
             String menit = sdf6.format(c1.getTime());
             String detik = sdf7.format(c1.getTime());
-            sdf8.format(c1.getTime());
             Double tahun1 = Double.parseDouble(tahun);
             Double bulan1 = Double.parseDouble(bulan);
             Double tanggal1 = Double.parseDouble(tanggal);

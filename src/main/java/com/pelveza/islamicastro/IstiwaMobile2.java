@@ -176,23 +176,19 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             Calendar c1 = Calendar.getInstance();
             // "yyy" prints the full year, not a two-digit one, so tahun1 holds the whole year
             // number.
-            SimpleDateFormat sdf1 = new SimpleDateFormat("d/M/yyy h:m:s a");
             SimpleDateFormat sdf2 = new SimpleDateFormat("yyy");
             SimpleDateFormat sdf3 = new SimpleDateFormat("M");
             SimpleDateFormat sdf4 = new SimpleDateFormat("d");
-            // "H" gives the 24-hour hour that sima2 needs; the "h" used in sdf1 would not suit.
+            // H gives 0 to 23, so sima2 runs from 0 to just under 24.
             SimpleDateFormat sdf5 = new SimpleDateFormat("H");
             SimpleDateFormat sdf6 = new SimpleDateFormat("m");
             SimpleDateFormat sdf7 = new SimpleDateFormat("s");
-            SimpleDateFormat sdf8 = new SimpleDateFormat("a");
-            String strDate1 = sdf1.format(c1.getTime());
             String strDate2 = sdf2.format(c1.getTime());
             String strDate3 = sdf3.format(c1.getTime());
             String strDate4 = sdf4.format(c1.getTime());
             String strDate5 = sdf5.format(c1.getTime());
             String strDate6 = sdf6.format(c1.getTime());
             String strDate7 = sdf7.format(c1.getTime());
-            String strDate8 = sdf8.format(c1.getTime());
             Double tahun1 = Double.parseDouble(strDate2);
             Double bulan1 = Double.parseDouble(strDate3);
             Double tanggal1 = Double.parseDouble(strDate4);

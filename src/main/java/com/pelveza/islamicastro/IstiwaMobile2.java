@@ -183,18 +183,18 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             SimpleDateFormat sdf5 = new SimpleDateFormat("H");
             SimpleDateFormat sdf6 = new SimpleDateFormat("m");
             SimpleDateFormat sdf7 = new SimpleDateFormat("s");
-            String strDate2 = sdf2.format(c1.getTime());
-            String strDate3 = sdf3.format(c1.getTime());
-            String strDate4 = sdf4.format(c1.getTime());
-            String strDate5 = sdf5.format(c1.getTime());
-            String strDate6 = sdf6.format(c1.getTime());
-            String strDate7 = sdf7.format(c1.getTime());
-            Double tahun1 = Double.parseDouble(strDate2);
-            Double bulan1 = Double.parseDouble(strDate3);
-            Double tanggal1 = Double.parseDouble(strDate4);
-            Double jam1 = Double.parseDouble(strDate5);
-            Double menit1 = Double.parseDouble(strDate6);
-            Double detik1 = Double.parseDouble(strDate7);
+            String tahun = sdf2.format(c1.getTime());
+            String bulan = sdf3.format(c1.getTime());
+            String tanggal = sdf4.format(c1.getTime());
+            String jam = sdf5.format(c1.getTime());
+            String menit = sdf6.format(c1.getTime());
+            String detik = sdf7.format(c1.getTime());
+            Double tahun1 = Double.parseDouble(tahun);
+            Double bulan1 = Double.parseDouble(bulan);
+            Double tanggal1 = Double.parseDouble(tanggal);
+            Double jam1 = Double.parseDouble(jam);
+            Double menit1 = Double.parseDouble(menit);
+            Double detik1 = Double.parseDouble(detik);
 
             // Decimal hours of the local clock. Example: 13:30:36 gives 13 + 0.5 + 0.01 = 13.51.
             double sima2 = jam1 + (menit1 / 60) + (detik1 / 3600);
@@ -1214,8 +1214,8 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             // The " WIB" suffix is fixed text and does not follow the device's zone offset
             // timezone. Minutes and seconds come from the "m" and "s" patterns, so they appear
             // without leading zeros.
-            penunjukwaktu.setText(strDate4 + "/" +  strDate3 + "/" + strDate2 + " - "
-                    + strDate5 + ":" + strDate6 + ":" + strDate7 +  " WIB");
+            penunjukwaktu.setText(tanggal + "/" +  bulan + "/" + tahun + " - "
+                    + jam + ":" + menit + ":" + detik +  " WIB");
             // "#" cuts to a whole number, and "#.##" keeps up to two decimals and drops trailing
             // zeros.
             texttime1.setText("Azimuth Matahari = "  + df.format(azimutmdr)  + "\u02DA " + df.format(azimutmmn)

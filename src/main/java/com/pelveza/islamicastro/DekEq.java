@@ -588,10 +588,9 @@ public class DekEq {
         // Aberration in degrees from the distance and segdel. With only the constant term and R =
         // 1: −0.005775518 × 3548.193 = −20.49″, and /3600 gives −0.005692°.
         double koraberasi = (-1.0 * 0.005775518) * erbesar * segdel / 3600;
-        double koraberasi2 = koraberasi;
         // The longitude used for the equatorial conversion: geocentric longitude plus the
         // −0.09033″ shift, the nutation Δψ and aberration, reduced to 0..360.
-        double delta2 = MOD(pentol2 + segitiga + segpeg + koraberasi2, 360);
+        double delta2 = MOD(pentol2 + segitiga + segpeg + koraberasi, 360);
         // True obliquity: mean obliquity plus Δε, both in degrees.
         double epsilon3 = epsilon2 + segep;
         // segbet is in arcseconds, the same unit as bebesar, so the two add directly at beta. Its
@@ -1115,9 +1114,8 @@ public class DekEq {
         double aberasi = (-20.4898 / (erbesar * 3600));
         double segdel = 3548.193 + 118.568 * Math.sin((PI / 180.0) * (87.5287 + 359993.7286 * tautau)) + 2.476 * Math.sin((PI / 180.0) * (85.0561 + 719987.4571 * tautau)) + 1.376 * Math.sin((PI / 180.0) * (27.8502 + 4452671.1152 * tautau)) + 0.119 * Math.sin((PI / 180.0) * (73.1375 + 450368.8564 * tautau)) + 0.114 * Math.sin((PI / 180.0) * (337.2264 + 329644.6718 * tautau)) + 0.086 * Math.sin((PI / 180.0) * (222.5400 + 659289.3436 * tautau)) + 0.078 * Math.sin((PI / 180.0) * (162.8136 + 9224659.7915 * tautau)) + 0.054 * Math.sin((PI / 180.0) * (82.5823 + 1079981.1857 * tautau)) + 0.052 * Math.sin((PI / 180.0) * (171.5189 + 225184.4282 * tautau)) + 0.034 * Math.sin((PI / 180.0) * (30.3214 + 4092677.3866 * tautau)) + 0.033 * Math.sin((PI / 180.0) * (119.8105 + 337181.4711 * tautau)) + 0.023 * Math.sin((PI / 180.0) * (247.5418 + 299295.6151 * tautau)) + 0.023 * Math.sin((PI / 180.0) * (325.1526 + 315559.5560 * tautau)) + 0.021 * Math.sin((PI / 180.0) * (155.1241 + 675553.2846 * tautau)) + 7.311 * (tautau) * Math.sin((PI / 180.0) * (333.4515 + 359993.7286 * tautau)) + 0.305 * (tautau) * Math.sin((PI / 180.0) * (330.9814 + 719987.4571 * tautau)) + 0.010 * (tautau) * Math.sin((PI / 180.0) * (328.5170 + 1079981.1857 * tautau)) + 0.309 * (tautau * tautau) * Math.sin((PI / 180.0) * (241.4518 + 359993.7286 * tautau)) + 0.021 * (tautau * tautau) * Math.sin((PI / 180.0) * (205.0482 + 719987.4571 * tautau)) + 0.004 * (tautau * tautau) * Math.sin((PI / 180.0) * (297.8610 + 4452671.1152 * tautau)) + 0.010 * (tautau * tautau * tautau) * Math.sin((PI / 180.0) * (154.7066 + 359993.7286 * tautau));
         double koraberasi = (-1.0 * 0.005775518) * erbesar * segdel / 3600;
-        double koraberasi2 = koraberasi;
         // The longitude that feeds α, with the −0.09033″ shift, Δψ and aberration applied.
-        double delta2 = MOD(pentol2 + segitiga + segpeg + koraberasi2, 360);
+        double delta2 = MOD(pentol2 + segitiga + segpeg + koraberasi, 360);
         double epsilon3 = epsilon2 + segep;
         double segbet = 0.03916 * ((Math.cos((PI / 180.0) * (iaksen))) - (Math.sin((PI / 180.0) * (iaksen))));
         double bnol1 = 280.0 * Math.cos(3.1990 + 84334.6620000 * tautau);

@@ -962,11 +962,10 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
 
             // The /3600 leaves koraberasi2 in degrees. It scales with both erbesar and segdel.
             double koraberasi2 = -0.005775518 * erbesar * segdel / 3600;
-            double korb2 = koraberasi2;
             // From here on delta2 holds a longitude in degrees, 0–360, built from pentol2, the
-            // fixed segitiga offset, the nutation segpeg and korb2. It no longer holds the earlier
-            // asin value, and alpha and prodekm below read it as this longitude.
-            delta2 = MOD(pentol2 + segitiga + segpeg + korb2, 360);
+            // fixed segitiga offset, the nutation segpeg and the aberration koraberasi2. It no longer
+            // holds the earlier asin value, and alpha and prodekm below read it as this longitude.
+            delta2 = MOD(pentol2 + segitiga + segpeg + koraberasi2, 360);
             // epsilon3 adds segep to the polynomial value. It is the tilt used when alpha and dekm
             // are computed below.
             double epsilon3 = epsilon2 + segep;

@@ -200,10 +200,10 @@ public class DekEq {
         Double omega = MOD(125.04 - 1934.136 * tete, 360);
         //cpl e''
         Double lambda = MOD(pentol - 0.00569 - (0.00478 * Math.sin((PI / 180.0) * omega)), 360);
-        //teta besar/ sin teta
-        Double tanTetabesar = (Math.cos((PI / 180.0) * epsilon) * Math.sin((PI / 180.0) * pentol)) / (Math.cos((PI / 180.0) * pentol));
-        Double tetabesar = MOD((180 / PI) * (Math.atan(tanTetabesar)), 360);
-        Double size1 = (180 / PI) * (Math.asin((Math.sin((PI / 180.0) * epsilon)) * Math.sin((PI / 180.0) * pentol)));
+        //alphas/ deltas
+        Double tanAlphas = (Math.cos((PI / 180.0) * epsilon) * Math.sin((PI / 180.0) * pentol)) / (Math.cos((PI / 180.0) * pentol));
+        Double alphas = MOD((180 / PI) * (Math.atan(tanAlphas)), 360);
+        Double deltas = (180 / PI) * (Math.asin((Math.sin((PI / 180.0) * epsilon)) * Math.sin((PI / 180.0) * pentol)));
         // Obliquity with 0.00256°·cos Ω added, the low-accuracy stand-in for the nutation that the
         // equatorial step at proalpha1 takes from the true obliquity.
         Double epsilonOmega = epsilon + (0.00256 * Math.cos((PI / 180.0) * omega));
@@ -772,10 +772,10 @@ public class DekEq {
         Double omega = MOD(125.04 - 1934.136 * tete, 360);
         //cpl e''
         Double lambda = MOD(pentol - 0.00569 - (0.00478 * Math.sin((PI / 180.0) * omega)), 360);
-        //teta besar/ sin teta
-        Double tanTetabesar = (Math.cos((PI / 180.0) * epsilon) * Math.sin((PI / 180.0) * pentol)) / (Math.cos((PI / 180.0) * pentol));
-        Double tetabesar = MOD((180 / PI) * (Math.atan(tanTetabesar)), 360);
-        Double size1 = (180 / PI) * (Math.asin((Math.sin((PI / 180.0) * epsilon)) * Math.sin((PI / 180.0) * pentol)));
+        //alphas/ deltas
+        Double tanAlphas = (Math.cos((PI / 180.0) * epsilon) * Math.sin((PI / 180.0) * pentol)) / (Math.cos((PI / 180.0) * pentol));
+        Double alphas = MOD((180 / PI) * (Math.atan(tanAlphas)), 360);
+        Double deltas = (180 / PI) * (Math.asin((Math.sin((PI / 180.0) * epsilon)) * Math.sin((PI / 180.0) * pentol)));
         Double epsilonOmega = epsilon + (0.00256 * Math.cos((PI / 180.0) * omega));
         Double tanAprim2 = (Math.cos((PI / 180.0) * (epsilonOmega)) * Math.sin((PI / 180.0) * lambda)) / Math.cos((PI / 180.0) * lambda);
         Double aprim2 = MOD((180 / PI) * Math.atan(tanAprim2), 360);

@@ -1162,7 +1162,6 @@ public class DekEq {
      * unsigned. Example: 12.5125 gives "12° 30' 45''".
      */
     static String DMS(double desimal) {
-        String tempScale = "° ";
         Double desimaldr;
         Double desimalmn;
         Double desimaldt1;
@@ -1197,7 +1196,7 @@ public class DekEq {
         // Rounded to two decimals without carrying into the minutes, so 59.996 seconds prints as
         // "60" next to the unchanged minute count.
         String desimalbulat3 = df2.format(desimaldt1);
-        String hasil = desimalbulat + tempScale + desimalbulat2 + "' " + desimalbulat3 + "''";
+        String hasil = desimalbulat + "° " + desimalbulat2 + "' " + desimalbulat3 + "''";
         return hasil;
     }
 }

@@ -1134,22 +1134,22 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             // longitude, minus noon, all ×15. Example: 12:00, timezone 7, longitude 112.5,
             // equation 0 gives (12 + 0.5 - 12) × 15 = 7.5. It is positive after apparent noon and
             // negative before.
-            double sdtwkt = (waktu + timezone + equation / 60 - (15 * timezone - bujdaerah) / 15 - 12) * 15;
-            double sdtwktp = abs(sdtwkt);
+            double sdtw = (waktu + timezone + equation / 60 - (15 * timezone - bujdaerah) / 15 - 12) * 15;
+            double sdtwkt = abs(sdtw);
             // arahm uses the absolute hour angle, so it lies between -90 and 90 degrees. The sign
-            // of sdtwkt is brought back by the branches below.
-            double arahm = (atan(1/(tan(toRadians(dekm))*cos(toRadians(lindaerah))/sin(toRadians(sdtwktp))
-                    -sin(toRadians(lindaerah))/tan(toRadians(sdtwktp)))))*180/PI;
+            // of sdtw is brought back by the branches below.
+            double arahm = (atan(1/(tan(toRadians(dekm))*cos(toRadians(lindaerah))/sin(toRadians(sdtwkt))
+                    -sin(toRadians(lindaerah))/tan(toRadians(sdtwkt)))))*180/PI;
             double azimutm;
-            // Folds arahm into 0–360 by the signs of arahm and sdtwkt. Example: arahm 30 gives 330
-            // when sdtwkt is positive and 30 when it is negative; arahm -30 gives 210 or 150.
-            if(arahm > 0 && sdtwkt > 0) {
+            // Folds arahm into 0–360 by the signs of arahm and sdtw. Example: arahm 30 gives 330
+            // when sdtw is positive and 30 when it is negative; arahm -30 gives 210 or 150.
+            if(arahm > 0 && sdtw > 0) {
                 azimutm = 360 -  (arahm);
-            } else if(arahm > 0 && sdtwkt < 0) {
+            } else if(arahm > 0 && sdtw < 0) {
                 azimutm = arahm;
-            }else if(arahm < 0 && sdtwkt > 0) {
+            }else if(arahm < 0 && sdtw > 0) {
                 azimutm = 180 - (arahm);
-            } else if(arahm < 0 && sdtwkt < 0) {
+            } else if(arahm < 0 && sdtw < 0) {
                 azimutm = 180 + (arahm);
             } else azimutm = 555555.0;
             // Sun azimuth minus the qibla azimuth from the extras. Its sign picks the message and

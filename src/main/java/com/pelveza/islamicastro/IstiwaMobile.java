@@ -798,37 +798,18 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
 
             double segbet = (0.03916 * (cos((iaksen) * (PI / 180)) - sin((iaksen) * (PI / 180))));
 
-            double wa = 84334.662;
-            double wb = 3.199;
-            double k = 280 * cos(wb + wa * (tautau));
+            double bnol1 = 280 * cos(3.199 + 84334.662 * tautau);
+            double bnol2 = 102 * cos(5.422 + 5507.553 * tautau);
+            double bnol3 = 80 * cos(3.88 + 5223.69 * tautau);
+            double bnol4 = 44 * cos(3.7 + 2352.87 * tautau);
+            double bnol5 = 32 * cos(4.0 + 1577.34 * tautau);
 
-            double wc = 5507.553;
-            double wd = 5.422;
-            double l = 102 * cos(wd + wc * (tautau));
+            double korbn = bnol1 + bnol2 + bnol3 + bnol4 + bnol5;
 
-            double we = 5223.69;
-            double wf = 3.88;
-            double mm = 80 * cos(wf + we * (tautau));
+            double bsatu1 = 9 * cos(3.9 + 5507.55 * tautau);
+            double bsatu2 = 6 * cos(1.73 + 5223.69 * tautau);
 
-            double wg = 2352.87;
-            double wh = 3.70;
-            double n = 44 * cos(wh + wg * (tautau));
-
-            double wi = 1577.34;
-            double wj = 4.00;
-            double o = 32 * cos(wj + wi * (tautau));
-
-            double korbn = k + l + mm + n + o;
-
-            double wk = 5507.55;
-            double wl = 3.90;
-            double p = 9 * cos(wl + wk * (tautau));
-
-            double wm = 5223.69;
-            double wn = 1.73;
-            double q = 6 * cos(wn + wm * (tautau));
-
-            double korbs = p + q;
+            double korbs = bsatu1 + bsatu2;
 
             // korbn and korbs form a series in powers of tautau. Dividing by 1e8 gives radians,
             // 180 / PI gives degrees and 3600 gives arcseconds, with the sign flipped. beta is

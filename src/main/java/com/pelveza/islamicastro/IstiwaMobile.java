@@ -59,27 +59,27 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
     private float[] linearAcceleration = {0, 0, 0};
     private float input[] = {0, 0, 0};
     private int count = 0;
-    private ImageView joss;
-    private ImageView joss2;
-    private ImageView jossa;
-    private ImageView joss2a;
-    LinearLayout view11;
-    LinearLayout view112;
-    LinearLayout view11a;
-    LinearLayout view112a;
+    private ImageView gelembung1;
+    private ImageView gelembung2;
+    private ImageView gelembung1a;
+    private ImageView gelembung2a;
+    LinearLayout waterpas1;
+    LinearLayout waterpas2;
+    LinearLayout waterpas1a;
+    LinearLayout waterpas2a;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.istiwa_mobile);
 
-        texttime1 = (TextView) findViewById(R.id.txt_time1);
-        texttime3 = (TextView) findViewById(R.id.txt_time3);
-        texttime2 = (TextView) findViewById(R.id.txt_time2);
-        texttime4 = (TextView) findViewById(R.id.txt_time4);
-        flip = (Button) findViewById(R.id.flip);
-        penunjukwaktu = (TextView) findViewById(R.id.txt_jam);
-        imv = (ImageView) findViewById(R.id.img_time9);
+        texttime1 = findViewById(R.id.txt_time1);
+        texttime3 = findViewById(R.id.txt_time3);
+        texttime2 = findViewById(R.id.txt_time2);
+        texttime4 = findViewById(R.id.txt_time4);
+        flip = findViewById(R.id.flip);
+        penunjukwaktu = findViewById(R.id.txt_jam);
+        imv = findViewById(R.id.img_time9);
         // The first tick runs a second after onCreate. Because it runs on the main looper, it
         // cannot start before the views and typeface below are set.
         handler.postDelayed(runnable, 1000);
@@ -95,21 +95,21 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
         // below are assigned before onSensorChanged first runs.
         SM.registerListener(this, mySensor, SensorManager.SENSOR_DELAY_UI);
 
-        joss = (ImageView) findViewById(R.id.bub1);
-        jossa = (ImageView) findViewById(R.id.bub1a);
-        joss2 = (ImageView) findViewById(R.id.bub2);
-        joss2a = (ImageView) findViewById(R.id.bub2a);
+        gelembung1 = findViewById(R.id.bub1);
+        gelembung1a = findViewById(R.id.bub1a);
+        gelembung2 = findViewById(R.id.bub2);
+        gelembung2a = findViewById(R.id.bub2a);
 
-        view11 = (LinearLayout) findViewById(R.id.wat1);
+        waterpas1 = findViewById(R.id.wat1);
         // All four calls write into the same img_coordinates array, so only the result for
-        // view112a remains.
-        view11.getLocationOnScreen(img_coordinates);
-        view11a = (LinearLayout) findViewById(R.id.wat1a);
-        view11a.getLocationOnScreen(img_coordinates);
-        view112 = (LinearLayout) findViewById(R.id.wat2);
-        view112.getLocationOnScreen(img_coordinates);
-        view112a = (LinearLayout) findViewById(R.id.wat2a);
-        view112a.getLocationOnScreen(img_coordinates);
+        // waterpas2a remains.
+        waterpas1.getLocationOnScreen(img_coordinates);
+        waterpas1a = findViewById(R.id.wat1a);
+        waterpas1a.getLocationOnScreen(img_coordinates);
+        waterpas2 = findViewById(R.id.wat2);
+        waterpas2.getLocationOnScreen(img_coordinates);
+        waterpas2a = findViewById(R.id.wat2a);
+        waterpas2a.getLocationOnScreen(img_coordinates);
     }
 
     /**
@@ -161,86 +161,84 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
         gravity[2] = alpha * gravity[2] + (1 - alpha) * event.values[2];
 
         // Scaled readings minus the filtered gravity.
-        float wwyys = (event.values[0]);
-        float wwyys1 = (event.values[1]);
-        float wwyys3 = (event.values[2]);
         // The axes are scaled differently before gravity is subtracted: x by 30, y by 40, z by 1.
         // A unit of tilt therefore moves a bubble further vertically than horizontally. Only
         // indexes 0 and 1 move views.
-        linearAcceleration[0] = 30 * wwyys - gravity[0];
-        linearAcceleration[1] = 40 * wwyys1 - gravity[1];
-        linearAcceleration[2] = 1 * wwyys3 - gravity[2];
+        linearAcceleration[0] = 30 * event.values[0] - gravity[0];
+        linearAcceleration[1] = 40 * event.values[1] - gravity[1];
+        linearAcceleration[2] = 1 * event.values[2] - gravity[2];
 
         // The int cast drops the fraction toward zero before the values become pixel offsets.
-        float w = (int)linearAcceleration[0];
-        float e = (int)linearAcceleration[1];
-        float f = (int)linearAcceleration[2];
+        float x = (int)linearAcceleration[0];
+        float y = (int)linearAcceleration[1];
+        float z = (int)linearAcceleration[2];
         // img_coordinates holds only the last getLocationOnScreen result written in onCreate, so
         // every center below uses that same origin.
-        double x_center = img_coordinates[0] + ((view11.getWidth()) / 2.0);
-        double y_center = img_coordinates[1] + ((view11.getHeight()) / 2.0);
+        double x_center = img_coordinates[0] + ((waterpas1.getWidth()) / 2.0);
+        double y_center = img_coordinates[1] + ((waterpas1.getHeight()) / 2.0);
         String x_center1 = String.valueOf(x_center);
         Float x_center2 = Float.parseFloat(x_center1);
         String y_center1 = String.valueOf(y_center);
         Float y_center2 = Float.parseFloat(y_center1);
 
-        double x_centera = img_coordinates[0] + ((view11a.getWidth()) / 2.0);
-        double y_centera = img_coordinates[1] + ((view11a.getHeight()) / 2.0);
+        double x_centera = img_coordinates[0] + ((waterpas1a.getWidth()) / 2.0);
+        double y_centera = img_coordinates[1] + ((waterpas1a.getHeight()) / 2.0);
         String x_center1a = String.valueOf(x_centera);
         Float x_center2a = Float.parseFloat(x_center1a);
         String y_center1a = String.valueOf(y_centera);
         Float y_center2a = Float.parseFloat(y_center1a);
 
-        double x_center22 = img_coordinates[0] + ((view112.getWidth()) / 2.0);
-        double y_center22 = img_coordinates[1] + ((view112.getHeight()) / 2.0);
+        double x_center22 = img_coordinates[0] + ((waterpas2.getWidth()) / 2.0);
+        double y_center22 = img_coordinates[1] + ((waterpas2.getHeight()) / 2.0);
         String x_center12 = String.valueOf(x_center22);
         Float x_center221 = Float.parseFloat(x_center12);
         String y_center12 = String.valueOf(y_center22);
         Float y_center221 = Float.parseFloat(y_center12);
 
-        double x_center22a = img_coordinates[0] + ((view112a.getWidth()) / 2.0);
-        double y_center22a = img_coordinates[1] + ((view112a.getHeight()) / 2.0);
+        double x_center22a = img_coordinates[0] + ((waterpas2a.getWidth()) / 2.0);
+        double y_center22a = img_coordinates[1] + ((waterpas2a.getHeight()) / 2.0);
         String x_center12a = String.valueOf(x_center22a);
         Float x_center22ab = Float.parseFloat(x_center12a);
         String y_center12a = String.valueOf(y_center22a);
         Float y_center22ab = Float.parseFloat(y_center12a);
 
-        double joss_center = (joss.getWidth()) / 2.0;
-        double joss_centery = (joss.getHeight()) / 2.0;
-        double jossa_center = (jossa.getWidth()) / 2.0;
-        double jossa_centery = (jossa.getHeight()) / 2.0;
-        double joss2_center = (joss2.getWidth()) / 2.0;
-        double joss2_centery = (joss2.getHeight()) / 2.0;
-        double joss2a_center = (joss2a.getWidth()) / 2.0;
-        double joss2a_centery = (joss2a.getHeight()) / 2.0;
-        String joss_center1 = String.valueOf(joss_center);
-        Float joss_center2 = Float.parseFloat(joss_center1);
-        String joss_centery1 = String.valueOf(joss_centery);
-        Float joss_centery2 = Float.parseFloat(joss_centery1);
-        String joss2_center1 = String.valueOf(joss2_center);
-        Float joss2_center2 = Float.parseFloat(joss2_center1);
-        String joss2_centery1 = String.valueOf(joss2_centery);
-        Float joss2_centery2 = Float.parseFloat(joss2_centery1);
-        String jossa_center1 = String.valueOf(jossa_center);
-        Float jossa_center2 = Float.parseFloat(jossa_center1);
-        String jossa_centery1 = String.valueOf(jossa_centery);
-        Float jossa_centery2 = Float.parseFloat(jossa_centery1);
-        String joss2a_center1 = String.valueOf(joss2a_center);
-        Float joss2a_center2 = Float.parseFloat(joss2a_center1);
-        String joss2a_centery1 = String.valueOf(joss2a_centery);
-        Float joss2a_centery2 = Float.parseFloat(joss2a_centery1);
+        double gelembung1_center = (gelembung1.getWidth()) / 2.0;
+        double gelembung1_centery = (gelembung1.getHeight()) / 2.0;
+        double gelembung1a_center = (gelembung1a.getWidth()) / 2.0;
+        double gelembung1a_centery = (gelembung1a.getHeight()) / 2.0;
+        double gelembung2_center = (gelembung2.getWidth()) / 2.0;
+        double gelembung2_centery = (gelembung2.getHeight()) / 2.0;
+        double gelembung2a_center = (gelembung2a.getWidth()) / 2.0;
+        double gelembung2a_centery = (gelembung2a.getHeight()) / 2.0;
+        String gelembung1_center1 = String.valueOf(gelembung1_center);
+        Float gelembung1_center2 = Float.parseFloat(gelembung1_center1);
+        String gelembung1_centery1 = String.valueOf(gelembung1_centery);
+        Float gelembung1_centery2 = Float.parseFloat(gelembung1_centery1);
+        String gelembung2_center1 = String.valueOf(gelembung2_center);
+        Float gelembung2_center2 = Float.parseFloat(gelembung2_center1);
+        String gelembung2_centery1 = String.valueOf(gelembung2_centery);
+        Float gelembung2_centery2 = Float.parseFloat(gelembung2_centery1);
+        String gelembung1a_center1 = String.valueOf(gelembung1a_center);
+        Float gelembung1a_center2 = Float.parseFloat(gelembung1a_center1);
+        String gelembung1a_centery1 = String.valueOf(gelembung1a_centery);
+        Float gelembung1a_centery2 = Float.parseFloat(gelembung1a_centery1);
+        String gelembung2a_center1 = String.valueOf(gelembung2a_center);
+        Float gelembung2a_center2 = Float.parseFloat(gelembung2a_center1);
+        String gelembung2a_centery1 = String.valueOf(gelembung2a_centery);
+        Float gelembung2a_centery2 = Float.parseFloat(gelembung2a_centery1);
 
-        // joss and jossa stay on the horizontal center line of view11, and joss2 and joss2a on the
-        // vertical center line of view112. Only the other axis follows the sensor.
-        joss.setY((float) (y_center2 - joss_centery2));
-        joss2.setX((float) (x_center221 - joss2_center2));
-        jossa.setY((float) (y_center2 - jossa_centery2));
-        joss2a.setX((float) (x_center221 - joss2a_center2));
+        // gelembung1 and gelembung1a stay on the horizontal center line of waterpas1, and
+        // gelembung2 and gelembung2a on the vertical center line of waterpas2. Only the other axis
+        // follows the sensor.
+        gelembung1.setY(y_center2 - gelembung1_centery2);
+        gelembung2.setX(x_center221 - gelembung2_center2);
+        gelembung1a.setY(y_center2 - gelembung1a_centery2);
+        gelembung2a.setX(x_center221 - gelembung2a_center2);
 
-        // The horizontal bubble moves right with w, and the vertical one moves up with e because e
+        // The horizontal bubble moves right with x, and the vertical one moves up with y because y
         // is subtracted.
-        float limith = (float) (x_center2 + w - joss_center2);
-        float limitv = (float) (y_center221 - e - joss2_centery2);
+        float limith = x_center2 + x - gelembung1_center2;
+        float limitv = y_center221 - y - gelembung2_centery2;
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
@@ -269,10 +267,10 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             limitv = 485;
         }
 
-        joss.setX((float) limith);
-        joss2.setY((float) limitv);
-        jossa.setX((float) limith);
-        joss2a.setY((float) limitv);
+        gelembung1.setX(limith);
+        gelembung2.setY(limitv);
+        gelembung1a.setX(limith);
+        gelembung2a.setY(limitv);
     }
 
     protected Runnable runnable = new Runnable() {
@@ -280,7 +278,6 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
         public void run() {
             Calendar c1 = Calendar.getInstance();
             // A pattern of three y letters gives the full year, not a two-digit one.
-            SimpleDateFormat sdf1 = new SimpleDateFormat("d/M/yyy h:m:s a");
             SimpleDateFormat sdf2 = new SimpleDateFormat("yyy");
             SimpleDateFormat sdf3 = new SimpleDateFormat("M");
             SimpleDateFormat sdf4 = new SimpleDateFormat("d");
@@ -288,15 +285,12 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
             SimpleDateFormat sdf5 = new SimpleDateFormat("H");
             SimpleDateFormat sdf6 = new SimpleDateFormat("m");
             SimpleDateFormat sdf7 = new SimpleDateFormat("s");
-            SimpleDateFormat sdf8 = new SimpleDateFormat("a");
-            sdf1.format(c1.getTime());
             String tahun = sdf2.format(c1.getTime());
             String bulan = sdf3.format(c1.getTime());
             String tanggal = sdf4.format(c1.getTime());
             String jam = sdf5.format(c1.getTime());
             String menit = sdf6.format(c1.getTime());
             String detik = sdf7.format(c1.getTime());
-            sdf8.format(c1.getTime());
             Double tahun1 = Double.parseDouble(tahun);
             Double bulan1 = Double.parseDouble(bulan);
             Double tanggal1 = Double.parseDouble(tanggal);
@@ -804,37 +798,18 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
 
             double segbet = (0.03916 * (cos((iaksen) * (PI / 180)) - sin((iaksen) * (PI / 180))));
 
-            double wa = 84334.662;
-            double wb = 3.199;
-            double k = 280 * cos(wb + wa * (tautau));
+            double bnol1 = 280 * cos(3.199 + 84334.662 * tautau);
+            double bnol2 = 102 * cos(5.422 + 5507.553 * tautau);
+            double bnol3 = 80 * cos(3.88 + 5223.69 * tautau);
+            double bnol4 = 44 * cos(3.7 + 2352.87 * tautau);
+            double bnol5 = 32 * cos(4.0 + 1577.34 * tautau);
 
-            double wc = 5507.553;
-            double wd = 5.422;
-            double l = 102 * cos(wd + wc * (tautau));
+            double korbn = bnol1 + bnol2 + bnol3 + bnol4 + bnol5;
 
-            double we = 5223.69;
-            double wf = 3.88;
-            double mm = 80 * cos(wf + we * (tautau));
+            double bsatu1 = 9 * cos(3.9 + 5507.55 * tautau);
+            double bsatu2 = 6 * cos(1.73 + 5223.69 * tautau);
 
-            double wg = 2352.87;
-            double wh = 3.70;
-            double n = 44 * cos(wh + wg * (tautau));
-
-            double wi = 1577.34;
-            double wj = 4.00;
-            double o = 32 * cos(wj + wi * (tautau));
-
-            double korbn = k + l + mm + n + o;
-
-            double wk = 5507.55;
-            double wl = 3.90;
-            double p = 9 * cos(wl + wk * (tautau));
-
-            double wm = 5223.69;
-            double wn = 1.73;
-            double q = 6 * cos(wn + wm * (tautau));
-
-            double korbs = p + q;
+            double korbs = bsatu1 + bsatu2;
 
             // korbn and korbs form a series in powers of tautau. Dividing by 1e8 gives radians,
             // 180 / PI gives degrees and 3600 gives arcseconds, with the sign flipped. beta is

@@ -50,12 +50,12 @@ import static java.lang.Math.toRadians;
 public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListener{
     TextView texttime1,texttime2,texttime3,texttime4;
     TextView penunjukwaktu;
-    LinearLayout view11,view112,view11a,view112a;
+    LinearLayout waterpas1,waterpas2,waterpas1a,waterpas2a;
     ImageView imv;
     Button flip;
     Sensor mySensor;
     private SensorManager SM;
-    private ImageView joss,joss2,jossa,joss2a;
+    private ImageView gelembung1,gelembung2,gelembung1a,gelembung2a;
     private Handler handler = new Handler();
     int[] img_coordinates = new int[2];
     /**
@@ -68,7 +68,7 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
     private float timestamp = System.nanoTime();
     private float timestampOld = System.nanoTime();
     private float[] gravity = {0,0,0};
-    private float[] linwear_acceleration = {0,0,0};
+    private float[] linearAcceleration = {0,0,0};
     private float[] input = {0,0,0};
     private int count = 0;
     /**
@@ -82,13 +82,13 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.istiwa_mobile2);
 
-        texttime1  = (TextView) findViewById(R.id.txt_time1);
-        texttime3  = (TextView) findViewById(R.id.txt_time3);
-        texttime2 = (TextView) findViewById(R.id.txt_time2);
-        texttime4 = (TextView) findViewById(R.id.txt_time4);
-        penunjukwaktu  = (TextView) findViewById(R.id.txt_jam);
-        imv = (ImageView) findViewById(R.id.img_time9);
-        flip =(Button) findViewById(R.id.flip);
+        texttime1 = findViewById(R.id.txt_time1);
+        texttime3 = findViewById(R.id.txt_time3);
+        texttime2 = findViewById(R.id.txt_time2);
+        texttime4 = findViewById(R.id.txt_time4);
+        penunjukwaktu = findViewById(R.id.txt_jam);
+        imv = findViewById(R.id.img_time9);
+        flip = findViewById(R.id.flip);
 
         // The first run comes one second after onCreate. It runs on the main thread after onCreate
         // returns, so the views, typefaces and sensor fields set below are in place by then.
@@ -106,24 +106,24 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
         // Events can arrive before layout, while view sizes are still 0.
         SM.registerListener(this, mySensor, SensorManager.SENSOR_DELAY_UI);
 
-        joss = (ImageView)findViewById(R.id.bub1);
-        jossa = (ImageView)findViewById(R.id.bub1a);
-        joss2 = (ImageView)findViewById(R.id.bub2);
-        joss2a = (ImageView)findViewById(R.id.bub2a);
+        gelembung1 = findViewById(R.id.bub1);
+        gelembung1a = findViewById(R.id.bub1a);
+        gelembung2 = findViewById(R.id.bub2);
+        gelembung2a = findViewById(R.id.bub2a);
 
-        view11 = (LinearLayout)findViewById(R.id.wat1);
+        waterpas1 = findViewById(R.id.wat1);
         // All four getLocationOnScreen calls write into the same img_coordinates array, so only
-        // the last one, view112a's, is kept. They run in onCreate, before the views are laid out.
-        view11.getLocationOnScreen(img_coordinates);
+        // the last one, waterpas2a's, is kept. They run in onCreate, before the views are laid out.
+        waterpas1.getLocationOnScreen(img_coordinates);
 
-        view11a = (LinearLayout)findViewById(R.id.wat1a);
-        view11a.getLocationOnScreen(img_coordinates);
+        waterpas1a = findViewById(R.id.wat1a);
+        waterpas1a.getLocationOnScreen(img_coordinates);
 
-        view112 = (LinearLayout)findViewById(R.id.wat2);
-        view112.getLocationOnScreen(img_coordinates);
+        waterpas2 = findViewById(R.id.wat2);
+        waterpas2.getLocationOnScreen(img_coordinates);
 
-        view112a = (LinearLayout)findViewById(R.id.wat2a);
-        view112a.getLocationOnScreen(img_coordinates);
+        waterpas2a = findViewById(R.id.wat2a);
+        waterpas2a.getLocationOnScreen(img_coordinates);
 
 
     }
@@ -176,29 +176,25 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             Calendar c1 = Calendar.getInstance();
             // "yyy" prints the full year, not a two-digit one, so tahun1 holds the whole year
             // number.
-            SimpleDateFormat sdf1 = new SimpleDateFormat("d/M/yyy h:m:s a");
             SimpleDateFormat sdf2 = new SimpleDateFormat("yyy");
             SimpleDateFormat sdf3 = new SimpleDateFormat("M");
             SimpleDateFormat sdf4 = new SimpleDateFormat("d");
-            // "H" gives the 24-hour hour that sima2 needs; the "h" used in sdf1 would not suit.
+            // H gives 0 to 23, so sima2 runs from 0 to just under 24.
             SimpleDateFormat sdf5 = new SimpleDateFormat("H");
             SimpleDateFormat sdf6 = new SimpleDateFormat("m");
             SimpleDateFormat sdf7 = new SimpleDateFormat("s");
-            SimpleDateFormat sdf8 = new SimpleDateFormat("a");
-            String strDate1 = sdf1.format(c1.getTime());
-            String strDate2 = sdf2.format(c1.getTime());
-            String strDate3 = sdf3.format(c1.getTime());
-            String strDate4 = sdf4.format(c1.getTime());
-            String strDate5 = sdf5.format(c1.getTime());
-            String strDate6 = sdf6.format(c1.getTime());
-            String strDate7 = sdf7.format(c1.getTime());
-            String strDate8 = sdf8.format(c1.getTime());
-            Double tahun1 = Double.parseDouble(strDate2);
-            Double bulan1 = Double.parseDouble(strDate3);
-            Double tanggal1 = Double.parseDouble(strDate4);
-            Double jam1 = Double.parseDouble(strDate5);
-            Double menit1 = Double.parseDouble(strDate6);
-            Double detik1 = Double.parseDouble(strDate7);
+            String tahun = sdf2.format(c1.getTime());
+            String bulan = sdf3.format(c1.getTime());
+            String tanggal = sdf4.format(c1.getTime());
+            String jam = sdf5.format(c1.getTime());
+            String menit = sdf6.format(c1.getTime());
+            String detik = sdf7.format(c1.getTime());
+            Double tahun1 = Double.parseDouble(tahun);
+            Double bulan1 = Double.parseDouble(bulan);
+            Double tanggal1 = Double.parseDouble(tanggal);
+            Double jam1 = Double.parseDouble(jam);
+            Double menit1 = Double.parseDouble(menit);
+            Double detik1 = Double.parseDouble(detik);
 
             // Decimal hours of the local clock. Example: 13:30:36 gives 13 + 0.5 + 0.01 = 13.51.
             double sima2 = jam1 + (menit1 / 60) + (detik1 / 3600);
@@ -966,11 +962,10 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
 
             // The /3600 leaves koraberasi2 in degrees. It scales with both erbesar and segdel.
             double koraberasi2 = -0.005775518 * erbesar * segdel / 3600;
-            double korb2 = koraberasi2;
             // From here on delta2 holds a longitude in degrees, 0–360, built from pentol2, the
-            // fixed segitiga offset, the nutation segpeg and korb2. It no longer holds the earlier
-            // asin value, and alpha and prodekm below read it as this longitude.
-            delta2 = MOD(pentol2 + segitiga + segpeg + korb2, 360);
+            // fixed segitiga offset, the nutation segpeg and the aberration koraberasi2. It no longer
+            // holds the earlier asin value, and alpha and prodekm below read it as this longitude.
+            delta2 = MOD(pentol2 + segitiga + segpeg + koraberasi2, 360);
             // epsilon3 adds segep to the polynomial value. It is the tilt used when alpha and dekm
             // are computed below.
             double epsilon3 = epsilon2 + segep;
@@ -1139,22 +1134,22 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             // longitude, minus noon, all ×15. Example: 12:00, timezone 7, longitude 112.5,
             // equation 0 gives (12 + 0.5 - 12) × 15 = 7.5. It is positive after apparent noon and
             // negative before.
-            double sdtwkt = (waktu + timezone + equation / 60 - (15 * timezone - bujdaerah) / 15 - 12) * 15;
-            double sdtwktp = abs(sdtwkt);
+            double sdtw = (waktu + timezone + equation / 60 - (15 * timezone - bujdaerah) / 15 - 12) * 15;
+            double sdtwkt = abs(sdtw);
             // arahm uses the absolute hour angle, so it lies between -90 and 90 degrees. The sign
-            // of sdtwkt is brought back by the branches below.
-            double arahm = (atan(1/(tan(toRadians(dekm))*cos(toRadians(lindaerah))/sin(toRadians(sdtwktp))
-                    -sin(toRadians(lindaerah))/tan(toRadians(sdtwktp)))))*180/PI;
+            // of sdtw is brought back by the branches below.
+            double arahm = (atan(1/(tan(toRadians(dekm))*cos(toRadians(lindaerah))/sin(toRadians(sdtwkt))
+                    -sin(toRadians(lindaerah))/tan(toRadians(sdtwkt)))))*180/PI;
             double azimutm;
-            // Folds arahm into 0–360 by the signs of arahm and sdtwkt. Example: arahm 30 gives 330
-            // when sdtwkt is positive and 30 when it is negative; arahm -30 gives 210 or 150.
-            if(arahm > 0 && sdtwkt > 0) {
+            // Folds arahm into 0–360 by the signs of arahm and sdtw. Example: arahm 30 gives 330
+            // when sdtw is positive and 30 when it is negative; arahm -30 gives 210 or 150.
+            if(arahm > 0 && sdtw > 0) {
                 azimutm = 360 -  (arahm);
-            } else if(arahm > 0 && sdtwkt < 0) {
+            } else if(arahm > 0 && sdtw < 0) {
                 azimutm = arahm;
-            }else if(arahm < 0 && sdtwkt > 0) {
+            }else if(arahm < 0 && sdtw > 0) {
                 azimutm = 180 - (arahm);
-            } else if(arahm < 0 && sdtwkt < 0) {
+            } else if(arahm < 0 && sdtw < 0) {
                 azimutm = 180 + (arahm);
             } else azimutm = 555555.0;
             // Sun azimuth minus the qibla azimuth from the extras. Its sign picks the message and
@@ -1218,8 +1213,8 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             // The " WIB" suffix is fixed text and does not follow the device's zone offset
             // timezone. Minutes and seconds come from the "m" and "s" patterns, so they appear
             // without leading zeros.
-            penunjukwaktu.setText(strDate4 + "/" +  strDate3 + "/" + strDate2 + " - "
-                    + strDate5 + ":" + strDate6 + ":" + strDate7 +  " WIB");
+            penunjukwaktu.setText(tanggal + "/" +  bulan + "/" + tahun + " - "
+                    + jam + ":" + menit + ":" + detik +  " WIB");
             // "#" cuts to a whole number, and "#.##" keeps up to two decimals and drops trailing
             // zeros.
             texttime1.setText("Azimuth Matahari = "  + df.format(azimutmdr)  + "\u02DA " + df.format(azimutmmn)
@@ -1261,93 +1256,90 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
         gravity[2] = alpha * gravity[2] + (1-alpha) * event.values[2];
 
         // The x and y readings are scaled by 30 and 40 into pixel offsets for the bubbles. z keeps
-        // its raw value and feeds only f.
-        float a = event.values[0]*30;
-        float b = event.values[1]*40;
-        float c = event.values[2];
-        linwear_acceleration[0] = a - gravity[0];
-        linwear_acceleration[1] = b - gravity[1];
-        linwear_acceleration[2] = c - gravity[2];
+        // its raw value and feeds only z.
+        linearAcceleration[0] = event.values[0]*30 - gravity[0];
+        linearAcceleration[1] = event.values[1]*40 - gravity[1];
+        linearAcceleration[2] = event.values[2] - gravity[2];
 
         // The (int) cast truncates toward zero, so the bubbles move in whole pixels and offsets
         // below 1 give 0.
-        float x = (int) linwear_acceleration[0];
-        float y = (int) linwear_acceleration[1];
-        float f = (int) linwear_acceleration[2];
+        float x = (int) linearAcceleration[0];
+        float y = (int) linearAcceleration[1];
+        float z = (int) linearAcceleration[2];
 
         // img_coordinates holds only the last location written in onCreate and is shared by all
         // four centre calculations. Widths and heights come from each view and stay 0 until the
         // first layout pass.
-        double x_center = img_coordinates[0] + view11.getWidth() / 2.0;
-        double y_center = img_coordinates[1] + view11.getHeight() / 2.0;
+        double x_center = img_coordinates[0] + waterpas1.getWidth() / 2.0;
+        double y_center = img_coordinates[1] + waterpas1.getHeight() / 2.0;
         String x_center1 = String.valueOf(x_center);
         Float x_center2 = Float.parseFloat(x_center1);
         String y_center1 = String.valueOf(y_center);
         Float y_center2 = Float.parseFloat(y_center1);
 
-        double x_centera = img_coordinates[0] + view11a.getWidth() / 2.0;
-        double y_centera = img_coordinates[1] + view11a.getHeight() / 2.0;
+        double x_centera = img_coordinates[0] + waterpas1a.getWidth() / 2.0;
+        double y_centera = img_coordinates[1] + waterpas1a.getHeight() / 2.0;
         String x_center1a = String.valueOf(x_centera);
         Float x_center2a = Float.parseFloat(x_center1a);
         String y_center1a = String.valueOf(y_centera);
         Float y_center2a = Float.parseFloat(y_center1a);
 
-        double x_center22 = img_coordinates[0] + view112.getWidth() / 2.0;
-        double y_center22 = img_coordinates[1] + view112.getHeight() / 2.0;
+        double x_center22 = img_coordinates[0] + waterpas2.getWidth() / 2.0;
+        double y_center22 = img_coordinates[1] + waterpas2.getHeight() / 2.0;
         String x_center12 = String.valueOf(x_center22);
         Float x_center22d = Float.parseFloat(x_center12);
         String y_center12 = String.valueOf(y_center22);
         Float y_center22d = Float.parseFloat(y_center12);
 
-        double x_center22a = img_coordinates[0] + view112a.getWidth() / 2.0;
-        double y_center22a = img_coordinates[1] + view112a.getHeight() / 2.0;
+        double x_center22a = img_coordinates[0] + waterpas2a.getWidth() / 2.0;
+        double y_center22a = img_coordinates[1] + waterpas2a.getHeight() / 2.0;
         String x_center12a = String.valueOf(x_center22a);
         Float x_center22da = Float.parseFloat(x_center12a);
         String y_center12a = String.valueOf(y_center22a);
         Float y_center22da = Float.parseFloat(y_center12a);
 
-        double joss_center = joss.getWidth() / 2.0;
-        double joss_centery = joss.getHeight() / 2.0;
-        double jossa_center = jossa.getWidth() / 2.0;
-        double jossa_centery = jossa.getHeight() / 2.0;
-        double joss2_center = joss2.getWidth() / 2.0;
-        double joss2_centery = joss2.getHeight() / 2.0;
-        double joss2a_center = joss2a.getWidth() / 2.0;
-        double joss2a_centery = joss2a.getHeight() / 2.0;
+        double gelembung1_center = gelembung1.getWidth() / 2.0;
+        double gelembung1_centery = gelembung1.getHeight() / 2.0;
+        double gelembung1a_center = gelembung1a.getWidth() / 2.0;
+        double gelembung1a_centery = gelembung1a.getHeight() / 2.0;
+        double gelembung2_center = gelembung2.getWidth() / 2.0;
+        double gelembung2_centery = gelembung2.getHeight() / 2.0;
+        double gelembung2a_center = gelembung2a.getWidth() / 2.0;
+        double gelembung2a_centery = gelembung2a.getHeight() / 2.0;
 
-        String joss_center1 = String.valueOf(joss_center);
-        Float joss_center2 = Float.parseFloat(joss_center1);
-        String joss_centery1 = String.valueOf(joss_centery);
-        Float joss_centery2 = Float.parseFloat(joss_centery1);
+        String gelembung1_center1 = String.valueOf(gelembung1_center);
+        Float gelembung1_center2 = Float.parseFloat(gelembung1_center1);
+        String gelembung1_centery1 = String.valueOf(gelembung1_centery);
+        Float gelembung1_centery2 = Float.parseFloat(gelembung1_centery1);
 
-        String joss2_center1 = String.valueOf(joss2_center);
-        Float joss2_center2 = Float.parseFloat(joss2_center1);
-        String joss2_centery1 = String.valueOf(joss2_centery);
-        Float joss2_centery2 = Float.parseFloat(joss2_centery1);
+        String gelembung2_center1 = String.valueOf(gelembung2_center);
+        Float gelembung2_center2 = Float.parseFloat(gelembung2_center1);
+        String gelembung2_centery1 = String.valueOf(gelembung2_centery);
+        Float gelembung2_centery2 = Float.parseFloat(gelembung2_centery1);
 
-        String jossa_center1 = String.valueOf(jossa_center);
-        Float jossa_center2 = Float.parseFloat(jossa_center1);
-        String jossa_centery1 = String.valueOf(jossa_centery);
-        Float jossa_centery2 = Float.parseFloat(jossa_centery1);
+        String gelembung1a_center1 = String.valueOf(gelembung1a_center);
+        Float gelembung1a_center2 = Float.parseFloat(gelembung1a_center1);
+        String gelembung1a_centery1 = String.valueOf(gelembung1a_centery);
+        Float gelembung1a_centery2 = Float.parseFloat(gelembung1a_centery1);
 
-        String joss2a_center1 = String.valueOf(joss2a_center);
-        Float joss2a_center2 = Float.parseFloat(joss2a_center1);
-        String joss2a_centery1 = String.valueOf(joss2a_centery);
-        Float joss2a_centery2 = Float.parseFloat(joss2a_centery1);
+        String gelembung2a_center1 = String.valueOf(gelembung2a_center);
+        Float gelembung2a_center2 = Float.parseFloat(gelembung2a_center1);
+        String gelembung2a_centery1 = String.valueOf(gelembung2a_centery);
+        Float gelembung2a_centery2 = Float.parseFloat(gelembung2a_centery1);
 
-        // Sets the fixed axis of each bubble. The horizontal pair keeps its Y on view11's centre
-        // and the vertical pair keeps its X on view112's centre; the moving axis is set at the
+        // Sets the fixed axis of each bubble. The horizontal pair keeps its Y on waterpas1's centre
+        // and the vertical pair keeps its X on waterpas2's centre; the moving axis is set at the
         // end.
-        joss.setY(y_center2-joss_centery2);
-        joss2.setX(x_center22d-joss2_center2);
+        gelembung1.setY(y_center2-gelembung1_centery2);
+        gelembung2.setX(x_center22d-gelembung2_center2);
 
-        jossa.setY(y_center2-jossa_centery2);
-        joss2a.setX(x_center22d-joss2a_center2);
+        gelembung1a.setY(y_center2-gelembung1a_centery2);
+        gelembung2a.setX(x_center22d-gelembung2a_center2);
 
         // The bubble's left edge is centre + x offset - half its width. limitv subtracts y, so a
         // positive y reading moves the vertical bubbles up.
-        float limith = (x_center2+x-joss_center2);
-        float limitv = (y_center22d-y-joss2_centery2);
+        float limith = (x_center2+x-gelembung1_center2);
+        float limitv = (y_center22d-y-gelembung2_centery2);
 
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
@@ -1393,11 +1385,11 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
         else setlimitv = limitv;
 
 
-        joss.setX(setlimith);
-        joss2.setY(setlimitv);
+        gelembung1.setX(setlimith);
+        gelembung2.setY(setlimitv);
 
-        jossa.setX(setlimith);
-        joss2a.setY(setlimitv);
+        gelembung1a.setX(setlimith);
+        gelembung2a.setY(setlimitv);
 
     }
     /**

@@ -39,11 +39,11 @@ public class Bantu extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textdate = (TextView) findViewById(R.id.txt_date);
-        texttime = (TextView) findViewById(R.id.txt_time);
+        textdate = findViewById(R.id.txt_date);
+        texttime = findViewById(R.id.txt_time);
 
-        judul_2 = (TextView) findViewById(R.id.judul2);
-        judul_3 = (TextView) findViewById(R.id.judul3);
+        judul_2 = findViewById(R.id.judul2);
+        judul_3 = findViewById(R.id.judul3);
 
 
         final Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/GARA.TTF");

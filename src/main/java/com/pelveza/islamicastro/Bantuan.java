@@ -22,8 +22,8 @@ public class Bantuan  extends AppCompatActivity {
 
         final Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/GARA.TTF");
 
-        judul = (TextView) findViewById(R.id.judul);
-        text = (TextView) findViewById(R.id.text);
+        judul = findViewById(R.id.judul);
+        text = findViewById(R.id.text);
 
         judul.setTypeface(tf);
         text.setTypeface(tf);

@@ -38,8 +38,8 @@ public class CustomDateTimePicker {
 
     public CustomDateTimePicker(Activity activity, final ICustomDateTimeListener listener) {
         View view = activity.getLayoutInflater().inflate(R.layout.custom_date_time_picker, null);
-        datePicker = (DatePicker) view.findViewById(R.id.datePicker);
-        timePicker = (TimePicker) view.findViewById(R.id.timePicker);
+        datePicker = view.findViewById(R.id.datePicker);
+        timePicker = view.findViewById(R.id.timePicker);
         dialog = new AlertDialog.Builder(activity)
                 .setView(view)
                 .setPositiveButton("Set", new DialogInterface.OnClickListener() {

@@ -45,13 +45,13 @@ public class EphemerisData extends AppCompatActivity {
         setContentView(R.layout.ephemeris_data);
         // Inisialisasi Iklan
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        judul_1 = (TextView) findViewById(R.id.judul1);
-        judul_2 = (TextView) findViewById(R.id.judul2);
-        judul_3 = (TextView) findViewById(R.id.judul3);
-        hasil = (TextView) findViewById(R.id.tv_dateresult);
+        judul_1 = findViewById(R.id.judul1);
+        judul_2 = findViewById(R.id.judul2);
+        judul_3 = findViewById(R.id.judul3);
+        hasil = findViewById(R.id.tv_dateresult);
         tf = Typeface.createFromAsset(getAssets(), "fonts/GARA.TTF");
         judul_1.setTypeface(tf);
         judul_2.setTypeface(tf);

@@ -60,7 +60,7 @@ public class EphemerisHasil extends AppCompatActivity {
     }
 
     private void isi(int id, String teks) {
-        TextView view = (TextView) findViewById(id);
+        TextView view = findViewById(id);
         view.setTypeface(tf);
         view.setText(teks);
     }

@@ -25,14 +25,14 @@ public class EphemerisPilih extends AppCompatActivity {
         setContentView(R.layout.ephemeris_pilih);
         // Inisialisasi Iklan
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        textdate = (TextView) findViewById(R.id.txt_date);
-        texttime = (TextView) findViewById(R.id.txt_time);
-        judul_1 = (TextView) findViewById(R.id.judul1);
-        judul_2 = (TextView) findViewById(R.id.judul2);
-        judul_3 = (TextView) findViewById(R.id.judul3);
+        textdate = findViewById(R.id.txt_date);
+        texttime = findViewById(R.id.txt_time);
+        judul_1 = findViewById(R.id.judul1);
+        judul_2 = findViewById(R.id.judul2);
+        judul_3 = findViewById(R.id.judul3);
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/GARA.TTF");
         judul_1.setTypeface(tf);
         judul_2.setTypeface(tf);

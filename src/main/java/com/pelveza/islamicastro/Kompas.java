@@ -32,13 +32,13 @@ public class Kompas extends Activity implements SensorEventListener {
         setContentView(R.layout.kompas);
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // our compass image
-        image = (ImageView) findViewById(R.id.main_iv);
-        image2 = (ImageView) findViewById(R.id.main_iv2);
+        image = findViewById(R.id.main_iv);
+        image2 = findViewById(R.id.main_iv2);
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/GARA.TTF");
 
 
         // TextView that will tell the user what degree is he heading
-        tvHeading = (TextView) findViewById(R.id.tvHeading);
+        tvHeading = findViewById(R.id.tvHeading);
         tvHeading.setTypeface(tf);
 
         // initialize your android device sensor capabilities

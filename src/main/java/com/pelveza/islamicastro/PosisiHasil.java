@@ -42,36 +42,36 @@ public class PosisiHasil extends AppCompatActivity {
 
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/GARA.TTF");
 
-        texttime1 = (TextView)findViewById(R.id.txt_time1);
-        texttime2 = (TextView)findViewById(R.id.txt_time2);
-        texttime3 = (TextView)findViewById(R.id.txt_time3);
-        texttime4 = (TextView)findViewById(R.id.txt_time4);
-        texttime5 = (TextView)findViewById(R.id.txt_time5);
-        texttime6 = (TextView)findViewById(R.id.txt_time6);
-        textpng1 = (TextView)findViewById(R.id.txt_png1);
-        textpng2 = (TextView)findViewById(R.id.txt_png2);
+        texttime1 = findViewById(R.id.txt_time1);
+        texttime2 = findViewById(R.id.txt_time2);
+        texttime3 = findViewById(R.id.txt_time3);
+        texttime4 = findViewById(R.id.txt_time4);
+        texttime5 = findViewById(R.id.txt_time5);
+        texttime6 = findViewById(R.id.txt_time6);
+        textpng1 = findViewById(R.id.txt_png1);
+        textpng2 = findViewById(R.id.txt_png2);
 
-        penunjukwaktu = (TextView)findViewById(R.id.waktu);
-        judul = (TextView)findViewById(R.id.judul);
+        penunjukwaktu = findViewById(R.id.waktu);
+        judul = findViewById(R.id.judul);
 
-        topo =(TextView)findViewById(R.id.topo);
-        topom = (TextView)findViewById(R.id.topom);
+        topo = findViewById(R.id.topo);
+        topom = findViewById(R.id.topom);
 
-        grafik = (Button)findViewById(R.id.grafik);
+        grafik = findViewById(R.id.grafik);
 
-        datam = (TextView)findViewById(R.id.datam);
-        datam1 = (TextView)findViewById(R.id.datam1);
-        datam2 = (TextView)findViewById(R.id.datam2);
-        datam3 = (TextView)findViewById(R.id.datam3);
-        datam4 = (TextView)findViewById(R.id.datam4);
+        datam = findViewById(R.id.datam);
+        datam1 = findViewById(R.id.datam1);
+        datam2 = findViewById(R.id.datam2);
+        datam3 = findViewById(R.id.datam3);
+        datam4 = findViewById(R.id.datam4);
 
-        datab = (TextView)findViewById(R.id.datab);
-        datab1 = (TextView)findViewById(R.id.datab1);
-        datab2 = (TextView)findViewById(R.id.datab2);
-        datab3 = (TextView)findViewById(R.id.datab3);
-        datab4 = (TextView)findViewById(R.id.datab4);
-        datab5 = (TextView)findViewById(R.id.datab5);
-        datab6 = (TextView)findViewById(R.id.datab6);
+        datab = findViewById(R.id.datab);
+        datab1 = findViewById(R.id.datab1);
+        datab2 = findViewById(R.id.datab2);
+        datab3 = findViewById(R.id.datab3);
+        datab4 = findViewById(R.id.datab4);
+        datab5 = findViewById(R.id.datab5);
+        datab6 = findViewById(R.id.datab6);
         judul.setTypeface(tf);
         penunjukwaktu.setTypeface(tf);
         datam.setTypeface(tf);

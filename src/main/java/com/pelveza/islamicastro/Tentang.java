@@ -17,8 +17,8 @@ public class Tentang extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tentang);
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/GARA.TTF");
-        judul = (TextView)findViewById(R.id.judul);
-        text = (TextView)findViewById(R.id.text);
+        judul = findViewById(R.id.judul);
+        text = findViewById(R.id.text);
         judul.setTypeface(tf);
         text.setTypeface(tf);
     }

@@ -76,7 +76,7 @@ public class WaktuSholatData extends Activity implements LocationListener {
         setContentView(R.layout.waktu_sholat_data);
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -85,18 +85,18 @@ public class WaktuSholatData extends Activity implements LocationListener {
         // permission, and registration then happens in onRequestPermissionsResult.
         checkLocationPermission();
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/GARA.TTF");
-        output_sistem = (TextView) findViewById(R.id.txtsistem);
-        output_lokasi = (TextView) findViewById(R.id.txtLocator);
-        output_lokasi0 = (TextView) findViewById(R.id.txtLocator0);
-        notif1 = (TextView) findViewById(R.id.notif1);
-        notif2 = (TextView) findViewById(R.id.notif2);
-        notif3 = (TextView) findViewById(R.id.notif3);
-        output_png = (TextView) findViewById(R.id.txtPng);
-        isti2  = (Button) findViewById(R.id.btn_isti);
-        kompas  = (Button) findViewById(R.id.btn_kompas);
-        akurasi  = (TextView) findViewById(R.id.txtLocator1);
-        tinggi =  (TextView) findViewById(R.id.tinggi);
-        judul  = (TextView) findViewById(R.id.judul);
+        output_sistem = findViewById(R.id.txtsistem);
+        output_lokasi = findViewById(R.id.txtLocator);
+        output_lokasi0 = findViewById(R.id.txtLocator0);
+        notif1 = findViewById(R.id.notif1);
+        notif2 = findViewById(R.id.notif2);
+        notif3 = findViewById(R.id.notif3);
+        output_png = findViewById(R.id.txtPng);
+        isti2  = findViewById(R.id.btn_isti);
+        kompas  = findViewById(R.id.btn_kompas);
+        akurasi  = findViewById(R.id.txtLocator1);
+        tinggi =  findViewById(R.id.tinggi);
+        judul  = findViewById(R.id.judul);
 
         Animation blink = AnimationUtils.loadAnimation(this, R.anim.blink);
         notif2.setAnimation(blink);

@@ -119,80 +119,80 @@ public class WaktuSholatHasil extends AppCompatActivity{
         // asset is not present.
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/GARA.TTF");
 
-        penunjukwaktu = (TextView) findViewById(R.id.waktu);
+        penunjukwaktu = findViewById(R.id.waktu);
 
-        judul = (TextView) findViewById(R.id.judul);
-        dhu = (TextView) findViewById(R.id.dhu);
-        dhu1 = (TextView) findViewById(R.id.dhu1);
-        dhu2 = (TextView) findViewById(R.id.dhu2);
-        dhu3 = (TextView) findViewById(R.id.dhu3);
-        dhu4 = (TextView) findViewById(R.id.dhu4);
+        judul = findViewById(R.id.judul);
+        dhu = findViewById(R.id.dhu);
+        dhu1 = findViewById(R.id.dhu1);
+        dhu2 = findViewById(R.id.dhu2);
+        dhu3 = findViewById(R.id.dhu3);
+        dhu4 = findViewById(R.id.dhu4);
 
-        ash = (TextView) findViewById(R.id.ash);
-        ash1 = (TextView) findViewById(R.id.ash1);
-        ash2 = (TextView) findViewById(R.id.ash2);
-        ash3 = (TextView) findViewById(R.id.ash3);
-        ash4 = (TextView) findViewById(R.id.ash4);
+        ash = findViewById(R.id.ash);
+        ash1 = findViewById(R.id.ash1);
+        ash2 = findViewById(R.id.ash2);
+        ash3 = findViewById(R.id.ash3);
+        ash4 = findViewById(R.id.ash4);
 
-        mag = (TextView) findViewById(R.id.mag);
-        mag1 = (TextView) findViewById(R.id.mag1);
-        mag2 = (TextView) findViewById(R.id.mag2);
-        mag3 = (TextView) findViewById(R.id.mag3);
+        mag = findViewById(R.id.mag);
+        mag1 = findViewById(R.id.mag1);
+        mag2 = findViewById(R.id.mag2);
+        mag3 = findViewById(R.id.mag3);
 
-        isy = (TextView) findViewById(R.id.isy);
-        isy1 = (TextView) findViewById(R.id.isy1);
-        isy2 = (TextView) findViewById(R.id.isy2);
-        isy3 = (TextView) findViewById(R.id.isy3);
-        isy4 = (TextView) findViewById(R.id.isy4);
+        isy = findViewById(R.id.isy);
+        isy1 = findViewById(R.id.isy1);
+        isy2 = findViewById(R.id.isy2);
+        isy3 = findViewById(R.id.isy3);
+        isy4 = findViewById(R.id.isy4);
 
-        shu = (TextView) findViewById(R.id.shu);
-        shu1 = (TextView) findViewById(R.id.shu1);
-        shu2 = (TextView) findViewById(R.id.shu2);
-        shu3 = (TextView) findViewById(R.id.shu3);
-        shu4 = (TextView) findViewById(R.id.shu4);
+        shu = findViewById(R.id.shu);
+        shu1 = findViewById(R.id.shu1);
+        shu2 = findViewById(R.id.shu2);
+        shu3 = findViewById(R.id.shu3);
+        shu4 = findViewById(R.id.shu4);
 
-        sep = (TextView) findViewById(R.id.sep);
-        sep1 = (TextView) findViewById(R.id.sep1);
-        sep2 = (TextView) findViewById(R.id.sep2);
-        sep3 = (TextView) findViewById(R.id.sep3);
-        sep4 = (TextView) findViewById(R.id.sep4);
+        sep = findViewById(R.id.sep);
+        sep1 = findViewById(R.id.sep1);
+        sep2 = findViewById(R.id.sep2);
+        sep3 = findViewById(R.id.sep3);
+        sep4 = findViewById(R.id.sep4);
 
-        sepp = (TextView) findViewById(R.id.sepp);
-        sepp1 = (TextView) findViewById(R.id.sepp1);
-        sepp2 = (TextView) findViewById(R.id.sepp2);
-        sepp3 = (TextView) findViewById(R.id.sepp3);
-        sepp4 = (TextView) findViewById(R.id.sepp4);
+        sepp = findViewById(R.id.sepp);
+        sepp1 = findViewById(R.id.sepp1);
+        sepp2 = findViewById(R.id.sepp2);
+        sepp3 = findViewById(R.id.sepp3);
+        sepp4 = findViewById(R.id.sepp4);
 
-        set = (TextView) findViewById(R.id.set);
-        set1 = (TextView) findViewById(R.id.set1);
-        set2 = (TextView) findViewById(R.id.set2);
-        set3 = (TextView) findViewById(R.id.set3);
-        set4 = (TextView) findViewById(R.id.set4);
+        set = findViewById(R.id.set);
+        set1 = findViewById(R.id.set1);
+        set2 = findViewById(R.id.set2);
+        set3 = findViewById(R.id.set3);
+        set4 = findViewById(R.id.set4);
 
-        ims = (TextView) findViewById(R.id.ims);
-        ims1 = (TextView) findViewById(R.id.ims1);
-        ims2 = (TextView) findViewById(R.id.ims2);
-        ims3 = (TextView) findViewById(R.id.ims3);
-        ims4 = (TextView) findViewById(R.id.ims4);
+        ims = findViewById(R.id.ims);
+        ims1 = findViewById(R.id.ims1);
+        ims2 = findViewById(R.id.ims2);
+        ims3 = findViewById(R.id.ims3);
+        ims4 = findViewById(R.id.ims4);
 
-        dhuha = (TextView) findViewById(R.id.dhuha);
-        dhuha1 = (TextView) findViewById(R.id.dhuha1);
-        dhuha2 = (TextView) findViewById(R.id.dhuha2);
-        dhuha3 = (TextView) findViewById(R.id.dhuha3);
-        dhuha4 = (TextView) findViewById(R.id.dhuha4);
+        dhuha = findViewById(R.id.dhuha);
+        dhuha1 = findViewById(R.id.dhuha1);
+        dhuha2 = findViewById(R.id.dhuha2);
+        dhuha3 = findViewById(R.id.dhuha3);
+        dhuha4 = findViewById(R.id.dhuha4);
 
-        ter = (TextView) findViewById(R.id.ter);
-        ter1 = (TextView) findViewById(R.id.ter1);
-        ter2 = (TextView) findViewById(R.id.ter2);
-        ter3 = (TextView) findViewById(R.id.ter3);
-        ter4 = (TextView) findViewById(R.id.ter4);
+        ter = findViewById(R.id.ter);
+        ter1 = findViewById(R.id.ter1);
+        ter2 = findViewById(R.id.ter2);
+        ter3 = findViewById(R.id.ter3);
+        ter4 = findViewById(R.id.ter4);
 
-        wak = (TextView) findViewById(R.id.sho);
+        wak = findViewById(R.id.sho);
 
-       fad = (TextView) findViewById(R.id.fad);
-        ikh  = (TextView) findViewById(R.id.ikh);
-        jaw  = (TextView) findViewById(R.id.jaw);
-        mak  = (TextView) findViewById(R.id.mak);
+       fad = findViewById(R.id.fad);
+        ikh  = findViewById(R.id.ikh);
+        jaw  = findViewById(R.id.jaw);
+        mak  = findViewById(R.id.mak);
 
         judul.setTypeface(tf);
         penunjukwaktu.setTypeface(tf);

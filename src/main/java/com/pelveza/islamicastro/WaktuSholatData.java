@@ -260,9 +260,9 @@ public class WaktuSholatData extends Activity implements LocationListener {
         }
     }
 
-    double linting;
-    double lindms;
-    double bujdms;
+    double ketinggian;
+    double lintang;
+    double bujur;
 
 
     @Override
@@ -336,15 +336,15 @@ public class WaktuSholatData extends Activity implements LocationListener {
                 android.R.anim.fade_in));
         //variable yang akan di parse
 
-        lindms= location.getLatitude();
+        lintang= location.getLatitude();
         final String lintd;
-        lintd = String.valueOf(lindms);
-        bujdms= location.getLongitude();
+        lintd = String.valueOf(lintang);
+        bujur= location.getLongitude();
         final String bujd;
-        bujd = String.valueOf(bujdms);
-        linting = location.getAltitude();
+        bujd = String.valueOf(bujur);
+        ketinggian = location.getAltitude();
         final String tingd;
-        tingd = String.valueOf(linting);
+        tingd = String.valueOf(ketinggian);
         String lintdp,bujdp,tingdp;
 
         // Raw decimal degrees and altitude in metres are stored as strings, for example "-7.1575".

@@ -39,8 +39,8 @@ import java.util.List;
  */
 public class WaktuSholatData extends Activity implements LocationListener {
 
-    private Button isti2, kompas;
-    private TextView judul, output_lokasi, output_lokasi0, output_sistem, output_png,  notif1, notif2, notif3, akurasi, tinggi;
+    private Button hasil, kompas;
+    private TextView judul, output_bujur, output_lintang, output_sistem, output_png,  notif1, notif2, notif3, akurasi, tinggi;
     private LocationManager locationManager;
     private String bestProvider;
     private AdView mAdView;
@@ -86,13 +86,13 @@ public class WaktuSholatData extends Activity implements LocationListener {
         checkLocationPermission();
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/GARA.TTF");
         output_sistem = findViewById(R.id.txtsistem);
-        output_lokasi = findViewById(R.id.txtLocator);
-        output_lokasi0 = findViewById(R.id.txtLocator0);
+        output_bujur = findViewById(R.id.txtLocator);
+        output_lintang = findViewById(R.id.txtLocator0);
         notif1 = findViewById(R.id.notif1);
         notif2 = findViewById(R.id.notif2);
         notif3 = findViewById(R.id.notif3);
         output_png = findViewById(R.id.txtPng);
-        isti2  = findViewById(R.id.btn_isti);
+        hasil  = findViewById(R.id.btn_isti);
         kompas  = findViewById(R.id.btn_kompas);
         akurasi  = findViewById(R.id.txtLocator1);
         tinggi =  findViewById(R.id.tinggi);
@@ -106,8 +106,8 @@ public class WaktuSholatData extends Activity implements LocationListener {
         notif1.setTypeface(tf);
         notif2.setTypeface(tf);
         notif3.setTypeface(tf);
-        output_lokasi.setTypeface(tf);
-        output_lokasi0.setTypeface(tf);
+        output_bujur.setTypeface(tf);
+        output_lintang.setTypeface(tf);
         tinggi.setTypeface(tf);
         akurasi.setTypeface(tf);
         locationManager = (LocationManager) getSystemService(
@@ -288,7 +288,7 @@ public class WaktuSholatData extends Activity implements LocationListener {
 
     public void printLocation(Location location) {
         if (location == null)
-            output_lokasi.setText("\nLocation unknown\n\n");
+            output_bujur.setText("\nLocation unknown\n\n");
         else
             output_png.setText("  "+location.getAltitude());
         Double ldr,lmn,ldt,bdr,bmn,bdt;
@@ -323,8 +323,8 @@ public class WaktuSholatData extends Activity implements LocationListener {
         lat = location.getLatitude();
         lng = location.getLongitude();
         loc_func(location);
-        output_lokasi0.setText("Lintang :   "+df.format(ldr)+ "˚ "+df.format(lmn)+"' "+df2.format(ldt)+"''  ");
-        output_lokasi.setText("Bujur :   "+df.format(bdr)+ "˚ "+df.format(bmn)+"' "+df2.format(bdt)+"''  ");
+        output_lintang.setText("Lintang :   "+df.format(ldr)+ "˚ "+df.format(lmn)+"' "+df2.format(ldt)+"''  ");
+        output_bujur.setText("Bujur :   "+df.format(bdr)+ "˚ "+df.format(bmn)+"' "+df2.format(bdt)+"''  ");
         akurasi.setText("Akurasi :  "+df2.format(location.getAccuracy())+" meter");
         tinggi.setText("Tinggi : "+df2.format(location.getAltitude())+" mdpl");
         notif1.setText("Data Koordinat");
@@ -367,7 +367,7 @@ public class WaktuSholatData extends Activity implements LocationListener {
 
 
         // The button has no click handler until the first fix arrives.
-        isti2.setOnClickListener(new View.OnClickListener() {
+        hasil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(WaktuSholatData.this, layarHasil());

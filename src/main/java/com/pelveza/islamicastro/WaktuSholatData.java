@@ -345,12 +345,10 @@ public class WaktuSholatData extends Activity implements LocationListener {
         ketinggian = location.getAltitude();
         final String tingd;
         tingd = String.valueOf(ketinggian);
-        String lintdp,bujdp,tingdp;
 
         // Raw decimal degrees and altitude in metres are stored as strings, for example "-7.1575".
         // commit() writes synchronously on every fix.
-        Context contextt = getApplicationContext();
-        SharedPreferences prefs = contextt.getSharedPreferences(
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences(
                 "gps", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("nlintang",lintd);
@@ -359,22 +357,15 @@ public class WaktuSholatData extends Activity implements LocationListener {
         editor.commit();
 
 
-        // These locals are captured by the listener below. Each fix therefore installs a new
-        // listener that carries that fix's coordinates.
-        lintdp= lintd;
-        bujdp = bujd;
-        tingdp= tingd;
-
-
         // The button has no click handler until the first fix arrives.
         hasil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(WaktuSholatData.this, layarHasil());
                 Bundle b = new Bundle();
-                b.putString("parse_lintd",lintdp);
-                b.putString("parse_bujd",bujdp);
-                b.putString("parse_tingd", tingdp);
+                b.putString("parse_lintd",lintd);
+                b.putString("parse_bujd",bujd);
+                b.putString("parse_tingd", tingd);
                 // The address fields are read at click time, so they hold the last successful
                 // geocode, or null if none has succeeded.
                 b.putString("desa",desa);

@@ -119,7 +119,7 @@ public class WaktuSholatData extends Activity implements LocationListener {
             location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             // A second requestLocationUpdates call with the same listener replaces this request
             // rather than adding another.
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 400, 1, this);
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this);
             isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
             // GPS is preferred. The network provider is used only when GPS is off, and if neither
@@ -190,7 +190,7 @@ public class WaktuSholatData extends Activity implements LocationListener {
                             Manifest.permission.ACCESS_FINE_LOCATION)
                             == PackageManager.PERMISSION_GRANTED) {
                         location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 400, 1, this);
+                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this);
                         isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                         isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
                         if (isGPSEnabled) {
@@ -225,7 +225,7 @@ public class WaktuSholatData extends Activity implements LocationListener {
         if (ActivityCompat.checkSelfPermission(WaktuSholatData.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || ActivityCompat.checkSelfPermission(WaktuSholatData.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 400, 1, this);
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this);
             isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
             if (isGPSEnabled) {
@@ -407,9 +407,8 @@ public class WaktuSholatData extends Activity implements LocationListener {
         catch (IOException e)
         {
             e.printStackTrace();
-            // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(getApplicationContext(),
-                    "Error"+e,0).show();
+                    "Error"+e,Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -126,35 +126,35 @@ public class WaktuSholatFragment extends Fragment {
         static String DhuhurJam() { return jam(DhuhurWaktu()); }
         static String DhuhurJam2() { return jamMenit(DhuhurWaktu(), 2); }
         static double DhuhurWaktu() { return dhuhur(); }
-        static double Dhuhur2() { return 90 - Math.abs(lintang - matahari()[0]); }
-        static String Dhuhur() { return DekEq.DMS(Dhuhur2()); }
+        static double DhuhurTinggi() { return 90 - Math.abs(lintang - matahari()[0]); }
+        static String Dhuhur() { return DekEq.DMS(DhuhurTinggi()); }
     }
 
     static class ashmen {
-        static String Asharjam() { return jam(AsharrWaktu()); }
-        static String Asharjam2() { return jamMenit(AsharrWaktu(), 2); }
-        static double AsharrWaktu() { return saat(Asharr(), 1); }
+        static String Asharjam() { return jam(AsharWaktu()); }
+        static String Asharjam2() { return jamMenit(AsharWaktu(), 2); }
+        static double AsharWaktu() { return saat(AsharTinggi(), 1); }
         /** The altitude where a stick's shadow is its noon shadow plus its own length. */
-        static double Asharr() {
+        static double AsharTinggi() {
             double zenit = Math.toRadians(Math.abs(lintang - matahari()[0]));
             return Math.toDegrees(Math.atan(1 / (Math.tan(zenit) + 1)));
         }
-        static String Ashar() { return DekEq.DMS(Asharr()); }
+        static String Ashar() { return DekEq.DMS(AsharTinggi()); }
     }
 
     static class Magribmenit {
         static String MagribJam() { return jam(MagribWaktu()); }
         static String MagribJam2() { return jamMenit(MagribWaktu(), 2); }
-        static double MagribWaktu() { return saat(Magrib(), 1); }
-        static double Magrib() { return terbenam(); }
+        static double MagribWaktu() { return saat(MagribTinggi(), 1); }
+        static double MagribTinggi() { return terbenam(); }
     }
 
     static class isymen {
-        static String Isyajam() { return jam(IsyaaWaktu()); }
-        static String Isyajam2() { return jamMenit(IsyaaWaktu(), 2); }
-        static double IsyaaWaktu() { return saat(Isyaa(), 1); }
-        static double Isyaa() { return -18; }
-        static String Isya() { return DekEq.DMS(Isyaa()); }
+        static String Isyajam() { return jam(IsyaWaktu()); }
+        static String Isyajam2() { return jamMenit(IsyaWaktu(), 2); }
+        static double IsyaWaktu() { return saat(IsyaTinggi(), 1); }
+        static double IsyaTinggi() { return -18; }
+        static String Isya() { return DekEq.DMS(IsyaTinggi()); }
     }
 
     static class Shouraqmenit {

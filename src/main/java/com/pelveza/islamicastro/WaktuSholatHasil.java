@@ -63,20 +63,20 @@ public class WaktuSholatHasil extends AppCompatActivity{
                 // half-up to three places, so 17.98765 shows as 17.988. A NaN or infinite value
                 // makes BigDecimal.valueOf throw NumberFormatException.
                 mag2.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.Magribmenit.MagribWaktu()).setScale(3, BigDecimal.ROUND_HALF_UP)));
-                mag3.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.Magribmenit.Magrib()).setScale(3, BigDecimal.ROUND_HALF_UP)));
+                mag3.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.Magribmenit.MagribTinggi()).setScale(3, BigDecimal.ROUND_HALF_UP)));
                 ash4.setText(WaktuSholatFragment.ashmen.Ashar());
 
             dhu4.setText(WaktuSholatFragment.dhumen.Dhuhur());
             dhu.setText(WaktuSholatFragment.dhumen.DhuhurJam());
             dhu1.setText(WaktuSholatFragment.dhumen.DhuhurJam2());
             dhu2.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.dhumen.DhuhurWaktu()).setScale(3, BigDecimal.ROUND_HALF_UP)));
-            dhu3.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.dhumen.Dhuhur2()).setScale(3, BigDecimal.ROUND_HALF_UP)));
+            dhu3.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.dhumen.DhuhurTinggi()).setScale(3, BigDecimal.ROUND_HALF_UP)));
 
             //krisis Ashar
             ash.setText(WaktuSholatFragment.ashmen.Asharjam());
             ash1.setText(WaktuSholatFragment.ashmen.Asharjam2());
-            ash2.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.ashmen.AsharrWaktu()).setScale(3, BigDecimal.ROUND_HALF_UP)));
-            ash3.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.ashmen.Asharr()).setScale(3, BigDecimal.ROUND_HALF_UP)));
+            ash2.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.ashmen.AsharWaktu()).setScale(3, BigDecimal.ROUND_HALF_UP)));
+            ash3.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.ashmen.AsharTinggi()).setScale(3, BigDecimal.ROUND_HALF_UP)));
 
 
             //krisis ISYA
@@ -84,8 +84,8 @@ public class WaktuSholatHasil extends AppCompatActivity{
             isy4.setText(WaktuSholatFragment.isymen.Isya());
             isy.setText(WaktuSholatFragment.isymen.Isyajam());
             isy1.setText(WaktuSholatFragment.isymen.Isyajam2());
-            isy2.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.isymen.IsyaaWaktu()).setScale(3, BigDecimal.ROUND_HALF_UP)));
-            isy3.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.isymen.Isyaa()).setScale(3, BigDecimal.ROUND_HALF_UP)));
+            isy2.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.isymen.IsyaWaktu()).setScale(3, BigDecimal.ROUND_HALF_UP)));
+            isy3.setText(String.valueOf(BigDecimal.valueOf(WaktuSholatFragment.isymen.IsyaTinggi()).setScale(3, BigDecimal.ROUND_HALF_UP)));
 
 
             //Pertengahan Malam

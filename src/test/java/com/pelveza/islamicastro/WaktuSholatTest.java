@@ -106,8 +106,8 @@ public class WaktuSholatTest {
     public void asharShadowIsTheNoonShadowPlusTheStick() {
         for (double lintang : new double[]{40, -40}) {
             WaktuSholatFragment.lintang = lintang;
-            double noon = 1 / tan(toRadians(WaktuSholatFragment.dhumen.Dhuhur2()));
-            assertEquals(1 + noon, 1 / tan(toRadians(WaktuSholatFragment.ashmen.Asharr())), 1e-9);
+            double noon = 1 / tan(toRadians(WaktuSholatFragment.dhumen.DhuhurTinggi()));
+            assertEquals(1 + noon, 1 / tan(toRadians(WaktuSholatFragment.ashmen.AsharTinggi())), 1e-9);
         }
     }
 
@@ -118,7 +118,7 @@ public class WaktuSholatTest {
         WaktuSholatFragment.bujur = LNG;
         for (double tinggi : new double[]{0, 400}) {
             WaktuSholatFragment.tinggi = tinggi;
-            assertEquals(-(50.5 + 1.76 * sqrt(tinggi)) / 60, WaktuSholatFragment.Magribmenit.Magrib(), 1e-9);
+            assertEquals(-(50.5 + 1.76 * sqrt(tinggi)) / 60, WaktuSholatFragment.Magribmenit.MagribTinggi(), 1e-9);
             double noon = WaktuSholatFragment.dhumen.DhuhurWaktu();
             assertEquals(WaktuSholatFragment.Magribmenit.MagribWaktu() - noon,
                     noon - WaktuSholatFragment.Shouraqmenit.ShouraqWaktu(), 1e-9);

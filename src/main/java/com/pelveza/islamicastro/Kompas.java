@@ -83,10 +83,8 @@ public class Kompas extends Activity implements SensorEventListener {
         float degree2 = Math.round(event.values[0]);
         DecimalFormat df = new DecimalFormat("#");
         DecimalFormat df2 = new DecimalFormat("#.##");
-        DecimalFormat df3 = new DecimalFormat("#.####");
-        DecimalFormat df4 = new DecimalFormat("#.########");
-        double degreedr,degreemn,degreedt1;
-        double modulusmn,modulusdt1;
+        double degreedr,degreemn,degreedt;
+        double modulusmn;
 
         // Splits degree into degrees, minutes and seconds: 4.85 gives 4, 51, 0. Negative values
         // keep the sign only on the degrees, so -5.15 gives -5, 9, 0 through ceil and abs.
@@ -94,18 +92,16 @@ public class Kompas extends Activity implements SensorEventListener {
             degreedr = Math.floor(degree);
             modulusmn = (degree - degreedr) * 60;
             degreemn = Math.floor(modulusmn);
-            modulusdt1 = (modulusmn - degreemn) * 60;
-            degreedt1 = modulusdt1;
+            degreedt = (modulusmn - degreemn) * 60;
         } else {
             degreedr = Math.ceil(degree);
             modulusmn = Math.abs(degree - degreedr) * 60;
             degreemn = Math.abs(Math.ceil((degree - degreedr) * 60));
-            modulusdt1 = (modulusmn - degreemn) * 60;
-            degreedt1 = modulusdt1;
+            degreedt = (modulusmn - degreemn) * 60;
 
         }
 
-        tvHeading.setText("Sudut dari Kiblat: " + df.format(degreedr) + "\u02da " + df.format(degreemn) + "\' " + df2.format(degreedt1) + "\'\' ");
+        tvHeading.setText("Sudut dari Kiblat: " + df.format(degreedr) + "\u02da " + df.format(degreemn) + "\' " + df2.format(degreedt) + "\'\' ");
 
         // create a rotation animation (reverse turn degree degrees)
         RotateAnimation ra = new RotateAnimation(

@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
 public class Kompas extends Activity implements SensorEventListener {
 
     private SensorManager mSensorManager;
-    private ImageView image, image2;
+    private ImageView jarum, piringan;
     private float currentDegree = 0f, currentDegree2 = 0f;
     TextView tvHeading;
 
@@ -32,8 +32,8 @@ public class Kompas extends Activity implements SensorEventListener {
         setContentView(R.layout.kompas);
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // our compass image
-        image = findViewById(R.id.main_iv);
-        image2 = findViewById(R.id.main_iv2);
+        jarum = findViewById(R.id.main_iv);
+        piringan = findViewById(R.id.main_iv2);
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/GARA.TTF");
 
 
@@ -118,7 +118,7 @@ public class Kompas extends Activity implements SensorEventListener {
         ra.setFillAfter(true);
 
         // Start the animation
-        image.startAnimation(ra);
+        jarum.startAnimation(ra);
         // Stored so the next animation starts where this one ended.
         currentDegree = -degree;
 
@@ -137,7 +137,7 @@ public class Kompas extends Activity implements SensorEventListener {
         ra2.setFillAfter(true);
 
         // Start the animation
-        image2.startAnimation(ra2);
+        piringan.startAnimation(ra2);
         currentDegree2 = -degree2;
     }
 

@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
 public class Kompas extends Activity implements SensorEventListener {
 
     private SensorManager mSensorManager;
-    private ImageView image, image2;
+    private ImageView jarum, piringan;
     private float currentDegree = 0f, currentDegree2 = 0f;
     TextView tvHeading;
 
@@ -32,13 +32,13 @@ public class Kompas extends Activity implements SensorEventListener {
         setContentView(R.layout.kompas);
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // our compass image
-        image = (ImageView) findViewById(R.id.main_iv);
-        image2 = (ImageView) findViewById(R.id.main_iv2);
+        jarum = findViewById(R.id.main_iv);
+        piringan = findViewById(R.id.main_iv2);
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/GARA.TTF");
 
 
         // TextView that will tell the user what degree is he heading
-        tvHeading = (TextView) findViewById(R.id.tvHeading);
+        tvHeading = findViewById(R.id.tvHeading);
         tvHeading.setTypeface(tf);
 
         // initialize your android device sensor capabilities
@@ -83,10 +83,8 @@ public class Kompas extends Activity implements SensorEventListener {
         float degree2 = Math.round(event.values[0]);
         DecimalFormat df = new DecimalFormat("#");
         DecimalFormat df2 = new DecimalFormat("#.##");
-        DecimalFormat df3 = new DecimalFormat("#.####");
-        DecimalFormat df4 = new DecimalFormat("#.########");
-        double degreedr,degreemn,degreedt1;
-        double modulusmn,modulusdt1;
+        double degreedr,degreemn,degreedt;
+        double modulusmn;
 
         // Splits degree into degrees, minutes and seconds: 4.85 gives 4, 51, 0. Negative values
         // keep the sign only on the degrees, so -5.15 gives -5, 9, 0 through ceil and abs.
@@ -94,18 +92,16 @@ public class Kompas extends Activity implements SensorEventListener {
             degreedr = Math.floor(degree);
             modulusmn = (degree - degreedr) * 60;
             degreemn = Math.floor(modulusmn);
-            modulusdt1 = (modulusmn - degreemn) * 60;
-            degreedt1 = modulusdt1;
+            degreedt = (modulusmn - degreemn) * 60;
         } else {
             degreedr = Math.ceil(degree);
             modulusmn = Math.abs(degree - degreedr) * 60;
             degreemn = Math.abs(Math.ceil((degree - degreedr) * 60));
-            modulusdt1 = (modulusmn - degreemn) * 60;
-            degreedt1 = modulusdt1;
+            degreedt = (modulusmn - degreemn) * 60;
 
         }
 
-        tvHeading.setText("Sudut dari Kiblat: " + df.format(degreedr) + "\u02da " + df.format(degreemn) + "\' " + df2.format(degreedt1) + "\'\' ");
+        tvHeading.setText("Sudut dari Kiblat: " + df.format(degreedr) + "\u02da " + df.format(degreemn) + "\' " + df2.format(degreedt) + "\'\' ");
 
         // create a rotation animation (reverse turn degree degrees)
         RotateAnimation ra = new RotateAnimation(
@@ -122,7 +118,7 @@ public class Kompas extends Activity implements SensorEventListener {
         ra.setFillAfter(true);
 
         // Start the animation
-        image.startAnimation(ra);
+        jarum.startAnimation(ra);
         // Stored so the next animation starts where this one ended.
         currentDegree = -degree;
 
@@ -141,7 +137,7 @@ public class Kompas extends Activity implements SensorEventListener {
         ra2.setFillAfter(true);
 
         // Start the animation
-        image2.startAnimation(ra2);
+        piringan.startAnimation(ra2);
         currentDegree2 = -degree2;
     }
 

@@ -39,8 +39,8 @@ import java.util.List;
  */
 public class WaktuSholatData extends Activity implements LocationListener {
 
-    private Button isti2, kompas;
-    private TextView judul, output_lokasi, output_lokasi0, output_sistem, output_png,  notif1, notif2, notif3, akurasi, tinggi;
+    private Button hasil, kompas;
+    private TextView judul, output_bujur, output_lintang, output_sistem, output_png,  notif1, notif2, notif3, akurasi, tinggi;
     private LocationManager locationManager;
     private String bestProvider;
     private AdView mAdView;
@@ -76,7 +76,7 @@ public class WaktuSholatData extends Activity implements LocationListener {
         setContentView(R.layout.waktu_sholat_data);
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -85,18 +85,18 @@ public class WaktuSholatData extends Activity implements LocationListener {
         // permission, and registration then happens in onRequestPermissionsResult.
         checkLocationPermission();
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/GARA.TTF");
-        output_sistem = (TextView) findViewById(R.id.txtsistem);
-        output_lokasi = (TextView) findViewById(R.id.txtLocator);
-        output_lokasi0 = (TextView) findViewById(R.id.txtLocator0);
-        notif1 = (TextView) findViewById(R.id.notif1);
-        notif2 = (TextView) findViewById(R.id.notif2);
-        notif3 = (TextView) findViewById(R.id.notif3);
-        output_png = (TextView) findViewById(R.id.txtPng);
-        isti2  = (Button) findViewById(R.id.btn_isti);
-        kompas  = (Button) findViewById(R.id.btn_kompas);
-        akurasi  = (TextView) findViewById(R.id.txtLocator1);
-        tinggi =  (TextView) findViewById(R.id.tinggi);
-        judul  = (TextView) findViewById(R.id.judul);
+        output_sistem = findViewById(R.id.txtsistem);
+        output_bujur = findViewById(R.id.txtLocator);
+        output_lintang = findViewById(R.id.txtLocator0);
+        notif1 = findViewById(R.id.notif1);
+        notif2 = findViewById(R.id.notif2);
+        notif3 = findViewById(R.id.notif3);
+        output_png = findViewById(R.id.txtPng);
+        hasil  = findViewById(R.id.btn_isti);
+        kompas  = findViewById(R.id.btn_kompas);
+        akurasi  = findViewById(R.id.txtLocator1);
+        tinggi =  findViewById(R.id.tinggi);
+        judul  = findViewById(R.id.judul);
 
         Animation blink = AnimationUtils.loadAnimation(this, R.anim.blink);
         notif2.setAnimation(blink);
@@ -106,8 +106,8 @@ public class WaktuSholatData extends Activity implements LocationListener {
         notif1.setTypeface(tf);
         notif2.setTypeface(tf);
         notif3.setTypeface(tf);
-        output_lokasi.setTypeface(tf);
-        output_lokasi0.setTypeface(tf);
+        output_bujur.setTypeface(tf);
+        output_lintang.setTypeface(tf);
         tinggi.setTypeface(tf);
         akurasi.setTypeface(tf);
         locationManager = (LocationManager) getSystemService(
@@ -119,7 +119,7 @@ public class WaktuSholatData extends Activity implements LocationListener {
             location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             // A second requestLocationUpdates call with the same listener replaces this request
             // rather than adding another.
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 400, 1, this);
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this);
             isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
             // GPS is preferred. The network provider is used only when GPS is off, and if neither
@@ -190,7 +190,7 @@ public class WaktuSholatData extends Activity implements LocationListener {
                             Manifest.permission.ACCESS_FINE_LOCATION)
                             == PackageManager.PERMISSION_GRANTED) {
                         location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 400, 1, this);
+                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this);
                         isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                         isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
                         if (isGPSEnabled) {
@@ -225,7 +225,7 @@ public class WaktuSholatData extends Activity implements LocationListener {
         if (ActivityCompat.checkSelfPermission(WaktuSholatData.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || ActivityCompat.checkSelfPermission(WaktuSholatData.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 400, 1, this);
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this);
             isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
             if (isGPSEnabled) {
@@ -260,9 +260,9 @@ public class WaktuSholatData extends Activity implements LocationListener {
         }
     }
 
-    double linting;
-    double lindms;
-    double bujdms;
+    double ketinggian;
+    double lintang;
+    double bujur;
 
 
     @Override
@@ -288,7 +288,7 @@ public class WaktuSholatData extends Activity implements LocationListener {
 
     public void printLocation(Location location) {
         if (location == null)
-            output_lokasi.setText("\nLocation unknown\n\n");
+            output_bujur.setText("\nLocation unknown\n\n");
         else
             output_png.setText("  "+location.getAltitude());
         Double ldr,lmn,ldt,bdr,bmn,bdt;
@@ -323,8 +323,8 @@ public class WaktuSholatData extends Activity implements LocationListener {
         lat = location.getLatitude();
         lng = location.getLongitude();
         loc_func(location);
-        output_lokasi0.setText("Lintang :   "+df.format(ldr)+ "˚ "+df.format(lmn)+"' "+df2.format(ldt)+"''  ");
-        output_lokasi.setText("Bujur :   "+df.format(bdr)+ "˚ "+df.format(bmn)+"' "+df2.format(bdt)+"''  ");
+        output_lintang.setText("Lintang :   "+df.format(ldr)+ "˚ "+df.format(lmn)+"' "+df2.format(ldt)+"''  ");
+        output_bujur.setText("Bujur :   "+df.format(bdr)+ "˚ "+df.format(bmn)+"' "+df2.format(bdt)+"''  ");
         akurasi.setText("Akurasi :  "+df2.format(location.getAccuracy())+" meter");
         tinggi.setText("Tinggi : "+df2.format(location.getAltitude())+" mdpl");
         notif1.setText("Data Koordinat");
@@ -336,21 +336,19 @@ public class WaktuSholatData extends Activity implements LocationListener {
                 android.R.anim.fade_in));
         //variable yang akan di parse
 
-        lindms= location.getLatitude();
+        lintang= location.getLatitude();
         final String lintd;
-        lintd = String.valueOf(lindms);
-        bujdms= location.getLongitude();
+        lintd = String.valueOf(lintang);
+        bujur= location.getLongitude();
         final String bujd;
-        bujd = String.valueOf(bujdms);
-        linting = location.getAltitude();
+        bujd = String.valueOf(bujur);
+        ketinggian = location.getAltitude();
         final String tingd;
-        tingd = String.valueOf(linting);
-        String lintdp,bujdp,tingdp;
+        tingd = String.valueOf(ketinggian);
 
         // Raw decimal degrees and altitude in metres are stored as strings, for example "-7.1575".
         // commit() writes synchronously on every fix.
-        Context contextt = getApplicationContext();
-        SharedPreferences prefs = contextt.getSharedPreferences(
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences(
                 "gps", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("nlintang",lintd);
@@ -359,22 +357,15 @@ public class WaktuSholatData extends Activity implements LocationListener {
         editor.commit();
 
 
-        // These locals are captured by the listener below. Each fix therefore installs a new
-        // listener that carries that fix's coordinates.
-        lintdp= lintd;
-        bujdp = bujd;
-        tingdp= tingd;
-
-
         // The button has no click handler until the first fix arrives.
-        isti2.setOnClickListener(new View.OnClickListener() {
+        hasil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(WaktuSholatData.this, layarHasil());
                 Bundle b = new Bundle();
-                b.putString("parse_lintd",lintdp);
-                b.putString("parse_bujd",bujdp);
-                b.putString("parse_tingd", tingdp);
+                b.putString("parse_lintd",lintd);
+                b.putString("parse_bujd",bujd);
+                b.putString("parse_tingd", tingd);
                 // The address fields are read at click time, so they hold the last successful
                 // geocode, or null if none has succeeded.
                 b.putString("desa",desa);
@@ -416,9 +407,8 @@ public class WaktuSholatData extends Activity implements LocationListener {
         catch (IOException e)
         {
             e.printStackTrace();
-            // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(getApplicationContext(),
-                    "Error"+e,0).show();
+                    "Error"+e,Toast.LENGTH_SHORT).show();
         }
 
     }

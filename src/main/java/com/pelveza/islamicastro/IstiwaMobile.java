@@ -768,7 +768,7 @@ public class IstiwaMobile extends AppCompatActivity implements SensorEventListen
 
             // Same conversion as segpeg; segep is added to epsilon2 to form epsilon3.
             double segep = ((jumlahkord / 10000) / 3600);
-            double d5 = ((-20.4898 / (erbesar)) / 3600);
+            double aberasi = ((-20.4898 / (erbesar)) / 3600);
 
             double segdel = 3548.193 + 118.568 * sin(PI / 180 * (87.5287 + 359993.7286 * (tautau)))
                     + 2.476 * sin(PI / 180 * (85.0561 + 719987.4571 * (tautau)))

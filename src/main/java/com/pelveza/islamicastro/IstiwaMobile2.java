@@ -930,7 +930,7 @@ public class IstiwaMobile2 extends AppCompatActivity implements SensorEventListe
             // Example: a sum of 92025 gives 9.2025 arcseconds, or 0.002556 degrees.
             double segep = jumlahkord / 10000.0 / 3600.0;
 
-            double d5 = (-20.4898) / erbesar / 3600;
+            double aberasi = (-20.4898) / erbesar / 3600;
             double segdel = 3548.193 + 118.568 * sin(toRadians(87.5287 + 359993.7286 * tautau)) +
                     2.476 * sin(toRadians(85.0561 + 719987.4571 * tautau))
                     + 1.376 * sin(toRadians(27.8502 + 4452671.1152 * tautau))
